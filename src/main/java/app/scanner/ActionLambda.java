@@ -1,0 +1,55 @@
+package app.scanner;
+
+import k0.C0_2;
+import k0.N_2;
+
+public final class ActionLambda implements q2.e_2 {
+    public final int kind;
+
+    public ActionLambda(int index) {
+        this.kind = index;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                // Uses mask 3 against 2 rather than 17 against 16. So p2 = 2 leaves the choice to
+                // x(), while p2 = 3 or 0 always renders.
+                if ((((Number) p2).intValue() & 3) != 2 || !((n0.p_2) p1).x()) {
+                    N_2.a(B.e_2.A(), "Kopírovat", null, 0, (n0.p_2) p1, 48);
+                    return d2.n_2.a;
+                }
+                break;
+            case 1:
+                if ((((Number) p2).intValue() & 3) != 2 || !((n0.p_2) p1).x()) {
+                    C0_2.b("SPAYD dekodér", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (n0.p_2) p1, 6, 0, 131070);
+                    return d2.n_2.a;
+                }
+                break;
+            // Every kind other than 0 and 1 lands here.
+            default:
+                if ((((Number) p2).intValue() & 3) != 2 || !((n0.p_2) p1).x()) {
+                    // The value is unused; reading it initializes DecoderStyles.
+                    v0.a_2 titleStyle = DecoderStyles.decoderTitleStyle;
+                    k0.h_2.b(null, null, null, 0, null, null, (n0.p_2) p1, 6);
+                    return d2.n_2.a;
+                }
+                break;
+        }
+        ((n0.p_2) p1).L();
+        return d2.n_2.a;
+    }
+
+    static {
+        // DecoderStyles builds its styles from these fields. The default branch touches
+        // DecoderStyles only when invoked, after this class is initialized.
+        copyAction = new ActionLambda(0);
+        decoderAction = new ActionLambda(1);
+        defaultAction = new ActionLambda(2);
+    }
+
+    public static final ActionLambda copyAction;
+    public static final ActionLambda decoderAction;
+    public static final ActionLambda defaultAction;
+}

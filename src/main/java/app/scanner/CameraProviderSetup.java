@@ -1,0 +1,84 @@
+package app.scanner;
+
+import A.v0_2;
+
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+
+import zxingcpp.BarcodeReader;
+
+/**
+ * Coroutine that starts camera initialization and schedules the bind task for when the provider is
+ * ready. It returns at once without waiting.
+ */
+public final class CameraProviderSetup extends j2.j_2 implements q2.e_2 {
+    public final Context $context;
+    public final androidx.lifecycle.u_2 $lifecycleOwner;
+    public final O.k_2 $previewView;
+    public final q2.c_2 $onResult;
+    public final r2.o_2 $closed;
+    public final ExecutorService $executor;
+    public final BarcodeReader $reader;
+
+    public CameraProviderSetup(Context context, androidx.lifecycle.u_2 lifecycleOwner, O.k_2 previewView, ExecutorService executorService, r2.o_2 closed, BarcodeReader barcodeReader, q2.c_2 onResult, h2.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$lifecycleOwner = lifecycleOwner;
+        this.$previewView = previewView;
+        this.$executor = executorService;
+        this.$closed = closed;
+        this.$reader = barcodeReader;
+        this.$onResult = onResult;
+    }
+
+    @Override
+    public final h2.d_2 e(h2.d_2 continuation, Object obj) {
+        Context context = this.$context;
+        androidx.lifecycle.u_2 lifecycleOwner = this.$lifecycleOwner;
+        O.k_2 previewView = this.$previewView;
+        ExecutorService executorService = this.$executor;
+        r2.o_2 closed = this.$closed;
+        BarcodeReader barcodeReader = this.$reader;
+        q2.c_2 onResult = this.$onResult;
+        return new CameraProviderSetup(context, lifecycleOwner, previewView, executorService, closed, barcodeReader, onResult, continuation);
+    }
+
+    @Override // q2.e_2
+    public final Object j(Object obj, Object obj2) {
+        return ((CameraProviderSetup) e((h2.d_2) obj2, (A2.w_2) obj)).m(d2.n_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        i2.a_2 suspended = i2.a_2.COROUTINE_SUSPENDED;
+        t2.a_2.S(obj);
+        N.d_2 instance = N.d_2.g;
+        Context context = this.$context;
+        r2.i_2.e(context, "context");
+        N.d_2 provider = N.d_2.g;
+        u1.l_2 initFuture;
+        // Create the camera initialization future only once
+        synchronized (provider.a) {
+            initFuture = provider.b;
+            // The provider is shared through a static, so every later call reuses the first
+            // future, even with a different context.
+            if (initFuture == null) {
+                y.r_2 cameraInstance = new y.r_2(context);
+                initFuture = y.c_2.t(new I.b_2(provider, 1, cameraInstance));
+                provider.b = initFuture;
+            }
+        }
+        C0.c_2 contextFunction = new C0.c_2(5, context);
+        I.l_2 transform = new I.l_2(3, contextFunction);
+        C.a_2 executor = e2.w_2.s();
+        // Maps the init future to the camera provider through the context function. The mapping
+        // runs on the executor from e2.w_2.s().
+        D.d_2 cameraProviderFuture = D.i_2.f(initFuture, new v0_2(3, transform), executor);
+        CameraTaskRunnable bindTask = new CameraTaskRunnable(cameraProviderFuture, this.$lifecycleOwner, this.$previewView, this.$executor, this.$closed, this.$reader, this.$onResult, 0);
+        // The bind task runs after this future completes, on the executor obtained from the
+        // context.
+        cameraProviderFuture.a(bindTask, t2.a_2.H(this.$context));
+        return d2.n_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.scanner;
+
+import k0.m0_2;
+
+import app.parsed.ParsedData;
+
+/**
+ * Restart lambda. Kind 0 calls the camera preview again and any other kind calls the parsed-data
+ * view, with the saved arguments and bit 1 set in the flags.
+ */
+public final class ComposeLambdaWrapper implements q2.e_2 {
+    public final int kind;
+    public final Object $modifier;
+    public final Object $content;
+    public final q2.a_2 $action;
+    public final int $changed;
+
+    public ComposeLambdaWrapper(Object modifier, Object content, q2.a_2 action, int changed, int kind) {
+        this.kind = kind;
+        this.$modifier = modifier;
+        this.$content = content;
+        this.$action = action;
+        this.$changed = changed;
+    }
+
+    @Override // q2.e_2
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        n0.p_2 composer = (n0.p_2) obj;
+        Integer num = (Integer) obj2;
+        num.getClass();
+        switch (kind) {
+            case 0:
+                int changed0 = n0.d_2.P(this.$changed | 1);
+                ScannerComponents.cameraPreview((z0.l_2) this.$modifier, (q2.c_2) this.$content, this.$action, composer, changed0);
+                return d2.n_2.a;
+            default:
+                int changed1 = n0.d_2.P(this.$changed | 1);
+                B.e_2.g((ParsedData) this.$modifier, (m0_2) this.$content, this.$action, composer, changed1);
+                return d2.n_2.a;
+        }
+    }
+}

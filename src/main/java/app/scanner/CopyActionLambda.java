@@ -1,0 +1,48 @@
+package app.scanner;
+
+import k0.N_2;
+import k0.T_2;
+import k0.m0_2;
+
+import payment.PaymentField;
+
+/**
+ * payload must be a PaymentField for kind 0 and an m0_2 for any other kind. A mismatch throws
+ * ClassCastException.
+ */
+public final class CopyActionLambda implements q2.e_2 {
+    public final int kind;
+    public final Object payload;
+
+    public CopyActionLambda(int actionType, Object actionPayload) {
+        this.kind = actionType;
+        this.payload = actionPayload;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                if ((((Number) p2).intValue() & 3) != 2 || !((n0.p_2) p1).x()) {
+                    PaymentField item = (PaymentField) payload;
+                    N_2.a(B.e_2.A(),
+                            "Kopírovat " + item.label,
+                            null,
+                            0,
+                            (n0.p_2) p1,
+                            0);
+                    return d2.n_2.a;
+                }
+                break;
+            default:
+                if ((((Number) p2).intValue() & 3) != 2 || !((n0.p_2) p1).x()) {
+                    m0_2 state = (m0_2) payload;
+                    T_2.f(state, null, null, (n0.p_2) p1, 6);
+                    return d2.n_2.a;
+                }
+                break;
+        }
+        ((n0.p_2) p1).L();
+        return d2.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.scanner;
+
+import payment.PaymentField;
+
+/**
+ * Kind 0 returns a field's key, and kind 1 returns e.c_2.L.b() whatever the argument. Any other
+ * kind reports whether the argument is null.
+ */
+public final class ItemSelector implements q2.c_2 {
+    public final int kind;
+
+    public ItemSelector(int idx) {
+        this.kind = idx;
+    }
+
+    @Override
+    public Object k(Object obj) {
+        switch (kind) {
+            case 0:
+                PaymentField item = (PaymentField) obj;
+                r2.i_2.e(item, "it");
+                return item.key;
+            case 1:
+                r2.i_2.e(obj, "it");
+                return e.c_2.L.b();
+            default:
+                return obj == null;
+        }
+    }
+}

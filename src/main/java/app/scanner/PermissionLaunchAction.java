@@ -1,0 +1,23 @@
+package app.scanner;
+
+public final class PermissionLaunchAction implements q2.a_2 {
+    public final int kind;
+    public final c.f_2 $launcher;
+
+    public PermissionLaunchAction(c.f_2 launcher, int kind) {
+        this.kind = kind;
+        this.$launcher = launcher;
+    }
+
+    @Override // q2.a_2
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.$launcher.Z("android.permission.CAMERA");
+                return d2.n_2.a;
+            default:
+                this.$launcher.Z("image/*");
+                return d2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.scanner;
+
+import app.decoder.DecoderViewModel;
+import app.screens.ScreenComposables;
+
+public final class ScreenContent implements q2.e_2 {
+    public final DecoderViewModel content;
+    public final int flags;
+
+    public ScreenContent(DecoderViewModel vm, int changed) {
+        this.content = vm;
+        this.flags = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        n0.p_2 composer = (n0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming value is only cast, which throws unless it is an Integer. Bit 1 is always
+        // set before P, so flags 6 becomes 7.
+        int updatedFlags = n0.d_2.P(this.flags | 1);
+        ScreenComposables.DecoderContent(this.content, composer, updatedFlags);
+        return d2.n_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.scanner;
+
+import app.parsed.ParsedField;
+
+/**
+ * Restart lambda that calls a composable again with the saved arguments. The kind picks the
+ * composable: 0 is the permission prompt, 1 is the error view, anything else is the field view.
+ */
+public final class ScreenContentLambda implements q2.e_2 {
+    public final int kind;
+    public final Object $action;
+    public final q2.a_2 $content;
+    public final int $changed;
+
+    public ScreenContentLambda(Object action, q2.a_2 content, int changed, int kind) {
+        this.kind = kind;
+        this.$action = action;
+        this.$content = content;
+        this.$changed = changed;
+    }
+
+    /**
+     * Short form that always uses kind 0, the permission prompt.
+     */
+    public ScreenContentLambda(q2.a_2 content, q2.a_2 action, int changed) {
+        this.kind = 0;
+        this.$content = content;
+        this.$action = action;
+        this.$changed = changed;
+    }
+
+    @Override // q2.e_2
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        n0.p_2 composer = (n0.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Bit 1 is OR-ed into the saved flags before they are passed on. The other kinds
+                // do the same.
+                int changed0 = n0.d_2.P(this.$changed | 1);
+                ScannerComponents.permissionPrompt(this.$content, (q2.a_2) this.$action, composer, changed0);
+                return d2.n_2.a;
+            case 1:
+                int changed1 = n0.d_2.P(this.$changed | 1);
+                B.e_2.d((String) this.$action, this.$content, composer, changed1);
+                return d2.n_2.a;
+            default:
+                int changed2 = n0.d_2.P(this.$changed | 1);
+                B.e_2.e((ParsedField) this.$action, this.$content, composer, changed2);
+                return d2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.scanner;
+
+import Z.J_2;
+
+import app.screens.ScreenComposables;
+
+/**
+ * Passes its held arguments to ScreenChrome unchanged; only flags is adjusted.
+ */
+public final class ScreenWrapper implements q2.e_2 {
+    public final boolean enabled;
+    public final q2.a_2 onClick;
+    public final q2.c_2 onValueChange;
+    public final q2.a_2 trailing;
+    public final J_2 shape;
+    public final int flags;
+
+    public ScreenWrapper(boolean enabled, q2.a_2 onClick, q2.c_2 onValueChange, q2.a_2 trailing, J_2 shape, int flags) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onValueChange = onValueChange;
+        this.trailing = trailing;
+        this.shape = shape;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        n0.p_2 composer = (n0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming value is only checked through getClass(), which throws on null. Bit 1 is
+        // forced on, so flags 0 becomes 1 and flags 5 stays 5.
+        int updatedFlags = n0.d_2.P(this.flags | 1);
+        J_2 currentShape = this.shape;
+        ScreenComposables.ScreenChrome(this.enabled, this.onClick, this.onValueChange, this.trailing, currentShape, composer, updatedFlags);
+        return d2.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.scanner;
+
+import Y0.f0_2;
+
+import app.model.SpaydItem;
+import app.ui.SpaydUi;
+
+import k0.m0_2;
+
+/**
+ * Copy action for one SpaydItem that passes its label and copyDescription to copyWithSnackbar. The
+ * fields are fixed at construction, so changed inputs need a new instance.
+ */
+public final class SpaydItemAction implements q2.a_2 {
+    public final SpaydItem spayd;
+    public final f0_2 scope;
+    public final F2.d_2 resources;
+    public final m0_2 snackbarState;
+
+    public SpaydItemAction(SpaydItem item, f0_2 scope, F2.d_2 resources, m0_2 snackbarState) {
+        this.spayd = item;
+        this.scope = scope;
+        this.resources = resources;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object b() {
+        SpaydItem item = this.spayd;
+        SpaydUi.copyWithSnackbar(this.scope, this.resources, this.snackbarState, item.label, item.copyDescription);
+        return d2.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.scanner;
+
+import n0.X_2;
+
+/**
+ * Action over a held value, chosen by kind. Kind 0 needs showRaw to be an X_2 holding a non-null
+ * Boolean, or the cast or the unboxing throws.
+ */
+public final class ToggleRawAction implements q2.a_2 {
+    public final int kind;
+    public final Object showRaw;
+
+    public ToggleRawAction(int kind, Object state) {
+        this.kind = kind;
+        this.showRaw = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Flips the boolean held in the state
+                    X_2 state = (X_2) this.showRaw;
+                    state.setValue(!(Boolean) state.getValue());
+                    return d2.n_2.a;
+                }
+            default:
+                // Any other kind just supplies the held value
+                return this.showRaw;
+        }
+    }
+}

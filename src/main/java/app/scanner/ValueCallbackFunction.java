@@ -1,0 +1,67 @@
+package app.scanner;
+
+import Y0.P_2;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+
+import n0.G_2;
+import n0.X_2;
+
+public final class ValueCallbackFunction implements q2.c_2 {
+    public final int kind;
+    public final Object $panelFocus;
+
+    public ValueCallbackFunction(int kind, Object obj) {
+        this.kind = kind;
+        this.$panelFocus = obj;
+    }
+
+    @Override // q2.c_2
+    public final Object k(Object obj) {
+        // The kind picks the behaviour, and the single captured object is cast to a different type
+        // for each kind.
+        switch (this.kind) {
+            case 0:
+                r2.i_2.e((G_2) obj, "$this$DisposableEffect");
+                // Kind 0 returns the disposal handle of the effect, built around the captured
+                // executor.
+                return new P_2(4, (ExecutorService) this.$panelFocus);
+            case 1:
+                r2.i_2.e((Context) obj, "it");
+                return (O.k_2) this.$panelFocus;
+            case 2:
+                Boolean granted = (Boolean) obj;
+                granted.booleanValue();
+                ((X_2) this.$panelFocus).setValue(granted);
+                return d2.n_2.a;
+            case 3:
+                e2.a_2 collection = (e2.a_2) this.$panelFocus;
+                // A collection that contains itself prints a placeholder instead of recursing
+                // without end.
+                return obj == collection ? "(this Collection)" : String.valueOf(obj);
+            default:
+                Map.Entry entry = (Map.Entry) obj;
+                r2.i_2.e(entry, "it");
+                e2.f_2 map = (e2.f_2) this.$panelFocus;
+                map.getClass();
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // Key and value are checked for self-reference separately. For example, an entry
+                // whose value is the map prints "k=(this Map)".
+                if (key == map) {
+                    key = "(this Map)";
+                }
+                sb.append(key);
+                sb.append('=');
+                Object value = entry.getValue();
+                if (value == map) {
+                    value = "(this Map)";
+                }
+                sb.append(value);
+                return sb.toString();
+        }
+    }
+}
