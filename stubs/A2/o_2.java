@@ -1,0 +1,13 @@
+package A2;
+
+import java.util.concurrent.CancellationException;
+
+/** Stand-in for the shrunk kotlin NoWhenBranchMatchedException / CancellationException. */
+public final class o_2 extends CancellationException {
+    public o_2() {
+    }
+
+    public o_2(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,16 @@
+package A2;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for the shrunk BuildersKt: `n` is launch; here the block runs at once, on this thread. */
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static Object n(CoroutineScope scope, CoroutineContext context, int start, q2.e_2 block, int mask) {
+        w_2 child = () -> context == null ? scope.getCoroutineContext() : scope.getCoroutineContext().plus(context);
+        return block.j(child, null);
+    }
+}

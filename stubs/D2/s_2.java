@@ -1,0 +1,18 @@
+package D2;
+
+/** Stand-in for the shrunk ReadonlyStateFlow: a read-only view of a G_2. */
+public final class s_2 {
+    public final G_2 flow;
+
+    public s_2(G_2 flow) {
+        this.flow = flow;
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    public AutoCloseable a(q2.c_2 collector) {
+        return flow.a(collector);
+    }
+}

@@ -1,0 +1,16 @@
+package E0;
+
+/** Stand-in for a shrunk no-argument function reference (Function0): calls the named method. */
+public final class d_2 extends r2.g_2 implements q2.a_2 {
+    public final int kind;
+
+    public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override public Object b() {
+        call();
+        return d2.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package n0;
+
+/** Stand-in for Compose's shrunk DisposableEffectScope. */
+public final class G_2 {
+}
