@@ -31,7 +31,7 @@ import z2.m_2;
 import zxingcpp.BarcodeReader;
 
 public final class DecoderViewModel extends ViewModel {
-    public final G_2 mutableResult = w_2.a(InitialState.INSTANCE);
+    public final G_2 mutableResult = w_2.a(Scanning.INSTANCE);
     public final s_2 result = new s_2(mutableResult);
     /**
      * The reader is limited to QR codes, so other barcode formats in an image are not decoded.
@@ -78,6 +78,14 @@ public final class DecoderViewModel extends ViewModel {
 
         DecodeState error = new ParseError("Sdílený text je prázdný.");
         mutableResult.g(null, error);
+    }
+
+    public void handleScannedText(String text) {
+        parseText(text);
+    }
+
+    public void reset() {
+        mutableResult.g(null, Scanning.INSTANCE);
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import theme.ThemeKt;
 
-import ui.DecoderScreenKt;
+import app.screens.ScreenComposables;
 
 public final class MainContent implements Function2 {
     public final int variant;
@@ -34,7 +34,7 @@ public final class MainContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     int stable = MainActivity.$stable;
-                    DecoderScreenKt.DecoderScreen((DecoderViewModel) activity.viewModelLazy.getValue(), composer, 0);
+                    ScreenComposables.DecoderContent((DecoderViewModel) activity.viewModelLazy.getValue(), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -30,9 +30,9 @@ public final class ActionLambda implements q2.e_2 {
             // Every kind other than 0 and 1 lands here.
             default:
                 if ((((Number) p2).intValue() & 3) != 2 || !((n0.p_2) p1).x()) {
-                    // The value is unused; reading it initializes DecoderStyles.
+                    // The top bar's title is the decoder title text.
                     v0.a_2 titleStyle = DecoderStyles.decoderTitleStyle;
-                    k0.h_2.b(null, null, null, 0, null, null, (n0.p_2) p1, 6);
+                    k0.h_2.b(titleStyle, null, null, 0, null, null, (n0.p_2) p1, 6);
                     return d2.n_2.a;
                 }
                 break;

@@ -2,7 +2,7 @@ package app.scanner;
 
 import k0.m0_2;
 
-import app.parsed.ParsedData;
+import spayd.SpaydData;
 
 /**
  * Restart lambda. Kind 0 calls the camera preview again and any other kind calls the parsed-data
@@ -36,7 +36,7 @@ public final class ComposeLambdaWrapper implements q2.e_2 {
                 return d2.n_2.a;
             default:
                 int changed1 = n0.d_2.P(this.$changed | 1);
-                B.e_2.g((ParsedData) this.$modifier, (m0_2) this.$content, this.$action, composer, changed1);
+                B.e_2.g((SpaydData) this.$modifier, (m0_2) this.$content, this.$action, composer, changed1);
                 return d2.n_2.a;
         }
     }

@@ -4,10 +4,10 @@ import k0.N_2;
 import k0.T_2;
 import k0.m0_2;
 
-import payment.PaymentField;
+import app.model.SpaydItem;
 
 /**
- * payload must be a PaymentField for kind 0 and an m0_2 for any other kind. A mismatch throws
+ * payload must be a SpaydItem for kind 0 and an m0_2 for any other kind. A mismatch throws
  * ClassCastException.
  */
 public final class CopyActionLambda implements q2.e_2 {
@@ -24,7 +24,7 @@ public final class CopyActionLambda implements q2.e_2 {
         switch (kind) {
             case 0:
                 if ((((Number) p2).intValue() & 3) != 2 || !((n0.p_2) p1).x()) {
-                    PaymentField item = (PaymentField) payload;
+                    SpaydItem item = (SpaydItem) payload;
                     N_2.a(B.e_2.A(),
                             "Kopírovat " + item.label,
                             null,

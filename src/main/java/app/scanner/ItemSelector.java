@@ -1,6 +1,6 @@
 package app.scanner;
 
-import payment.PaymentField;
+import app.model.SpaydItem;
 
 /**
  * Kind 0 returns a field's key, and kind 1 returns e.c_2.L.b() whatever the argument. Any other
@@ -17,7 +17,7 @@ public final class ItemSelector implements q2.c_2 {
     public Object k(Object obj) {
         switch (kind) {
             case 0:
-                PaymentField item = (PaymentField) obj;
+                SpaydItem item = (SpaydItem) obj;
                 r2.i_2.e(item, "it");
                 return item.key;
             case 1:

@@ -10,7 +10,7 @@ import k0.m0_2;
 
 import n0.X_2;
 
-import payment.PaymentDetails;
+import spayd.SpaydData;
 
 import v0.a_2;
 
@@ -19,14 +19,14 @@ import v0.a_2;
  * preview when enabled, then the next-step card.
  */
 public final class PhotoListContent implements q2.c_2 {
-    public final PaymentDetails photoList;
+    public final SpaydData photoList;
     public final f0_2 fieldLabel;
     public final F2.d_2 itemFactory;
     public final m0_2 pickerState;
     public final X_2 showPreview;
     public final q2.a_2 onNext;
 
-    public PhotoListContent(PaymentDetails list, f0_2 label, F2.d_2 itemFactory, m0_2 pickerState, X_2 showPreview, q2.a_2 onNext) {
+    public PhotoListContent(SpaydData list, f0_2 label, F2.d_2 itemFactory, m0_2 pickerState, X_2 showPreview, q2.a_2 onNext) {
         this.photoList = list;
         this.fieldLabel = label;
         this.itemFactory = itemFactory;
@@ -42,20 +42,20 @@ public final class PhotoListContent implements q2.c_2 {
         a_2 paymentStyle = ItemStyles.paymentStyle;
         a0.g_2.a(scope, paymentStyle);
 
-        PaymentDetails items = this.photoList;
+        SpaydData items = this.photoList;
         ArrayList listItems = items.fields;
         ItemSelector keySelector = new ItemSelector(0);
 
         // With no fields the count is 0, and the heading, toggle and card are still added.
         int itemCount = listItems.size();
-        // Item keys come from ItemSelector kind 0, which returns each PaymentField's key.
+        // Item keys come from ItemSelector kind 0, which returns each SpaydItem's key.
         B2.c_2 keyProvider = new B2.c_2(keySelector, 16, listItems);
 
         J_2 contentTypeProvider = new J_2(1, listItems);
         F2.d_2 itemFactory = this.itemFactory;
         f0_2 label = this.fieldLabel;
         m0_2 picker = this.pickerState;
-        PhotoItemContent itemContent = new PhotoItemContent(listItems, label, itemFactory, picker);
+        SpaydListItem itemContent = new SpaydListItem(listItems, label, itemFactory, picker);
 
         // Lambdas built here pass true, while the static styles pass false.
         a_2 itemContentLambda = new a_2(-632812321, itemContent, true);
@@ -64,13 +64,13 @@ public final class PhotoListContent implements q2.c_2 {
 
         X_2 preview = this.showPreview;
 
-        ToggleContent toggleContent = new ToggleContent(preview, 1);
+        SpaydToggleContent toggleContent = new SpaydToggleContent(preview, 1);
         a_2 toggleLambda = new a_2(-1298189256, toggleContent, true);
         a0.g_2.a(scope, toggleLambda);
 
         // conditionally add preview
         if ((Boolean) preview.getValue()) {
-            PreviewContent previewContent = new PreviewContent(items, label, itemFactory, picker, 1);
+            RawSpaydContent previewContent = new RawSpaydContent(items, label, itemFactory, picker, 1);
             a_2 previewLambda = new a_2(1580663444, previewContent, true);
             a0.g_2.a(scope, previewLambda);
         }

@@ -2,22 +2,23 @@ package app.scanner;
 
 import Y0.f0_2;
 
-import app.model.RawSpaydItem;
 import app.ui.SpaydUi;
 
 import k0.m0_2;
+
+import spayd.SpaydData;
 
 /**
  * Copy action for the raw SPAYD text. The snackbar title is always the fixed "Surový SPAYD",
  * whatever the item holds.
  */
 public final class RawSpaydAction implements q2.a_2 {
-    public final RawSpaydItem rawSpayd;
+    public final SpaydData rawSpayd;
     public final f0_2 scope;
     public final F2.d_2 resources;
     public final m0_2 snackbarState;
 
-    public RawSpaydAction(RawSpaydItem item, f0_2 scope, F2.d_2 resources, m0_2 snackbarState) {
+    public RawSpaydAction(SpaydData item, f0_2 scope, F2.d_2 resources, m0_2 snackbarState) {
         this.rawSpayd = item;
         this.scope = scope;
         this.resources = resources;

@@ -8,7 +8,6 @@ import Z.N_2;
 import Z.O_2;
 import Z.P_2;
 
-import app.model.RawSpaydItem;
 
 import k0.C0_2;
 import k0.G0_2;
@@ -18,18 +17,20 @@ import k0.m0_2;
 
 import n0.g0_2;
 
+import spayd.SpaydData;
+
 /**
  * Kind 0 draws the card body: the raw text in a row next to a copy button. Any other kind wraps
  * that body in a card for a list item.
  */
 public final class RawSpaydContent implements q2.f_2 {
     public final int kind;
-    public final RawSpaydItem rawSpayd;
+    public final SpaydData rawSpayd;
     public final f0_2 scope;
     public final F2.d_2 resources;
     public final m0_2 snackbarState;
 
-    public RawSpaydContent(RawSpaydItem item, f0_2 scope, F2.d_2 resources, m0_2 snackbarState, int kind) {
+    public RawSpaydContent(SpaydData item, f0_2 scope, F2.d_2 resources, m0_2 snackbarState, int kind) {
         this.kind = kind;
         this.rawSpayd = item;
         this.scope = scope;
@@ -72,7 +73,7 @@ public final class RawSpaydContent implements q2.f_2 {
                             M0_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         n0.d_2.M(rowModifier, composer, X0.i_2.c);
-                        RawSpaydItem item = this.rawSpayd;
+                        SpaydData item = this.rawSpayd;
                         C0_2.b(item.text, P_2.a(), 0L, 0L, null, null, j1.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((G0_2) composer.k(H0_2.a)).l, composer, 0, 0, 65468);
                         composer.Q(-258485390);
@@ -112,7 +113,7 @@ public final class RawSpaydContent implements q2.f_2 {
                         composer.L();
                     } else {
                         k0.r_2 cardColors = T_2.h(((k0.v_2) composer.k(k0.x_2.a)).r, composer);
-                        RawSpaydItem item = this.rawSpayd;
+                        SpaydData item = this.rawSpayd;
                         F2.d_2 currentResources = this.resources;
                         m0_2 currentSnackbarState = this.snackbarState;
                         // The inner body is built with kind 0 and this item, scope, resources and

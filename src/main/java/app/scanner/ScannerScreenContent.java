@@ -10,12 +10,14 @@ import n0.S_2;
 import n0.X_2;
 import n0.g0_2;
 
-import app.decoder.DecoderState;
+import app.decoder.DecodeState;
 import app.decoder.DecoderViewModel;
 import app.decoder.ParseError;
 import app.decoder.ParseResult;
 import app.decoder.Scanning;
-import app.parsed.ParsedData;
+import app.screens.ScreenComposables;
+
+import spayd.SpaydData;
 
 /**
  * Lays out the scanner screen inside the scaffold padding. It shows the scanning view, the parsed
@@ -78,7 +80,7 @@ public final class ScannerScreenContent implements q2.f_2 {
                 M0_2.i(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             n0.d_2.M(materializedModifier, composer, X0.i_2.c);
-            DecoderState state = (DecoderState) this.$uiState.getValue();
+            DecodeState state = (DecodeState) this.$uiState.getValue();
             boolean isScanning = r2.i_2.a(state, Scanning.INSTANCE);
             S_2 empty = n0.l_2.a;
             if (isScanning) {
@@ -121,11 +123,11 @@ public final class ScannerScreenContent implements q2.f_2 {
                 q2.a_2 onPickImage = (q2.a_2) pickImage;
                 composer.p(false);
                 // Scanning view inset by 16 on every side.
-                e2.w_2.d(permissionGranted, onRequestPermission, onScanned, onPickImage, new J_2(16, 16, 16, 16), composer, 24576);
+                ScreenComposables.ScreenChrome(permissionGranted, onRequestPermission, onScanned, onPickImage, new J_2(16, 16, 16, 16), composer, 24576);
                 composer.p(false);
             } else if (state instanceof ParseResult) {
                 composer.Q(1293778406);
-                ParsedData parsed = ((ParseResult) state).parsed;
+                SpaydData parsed = ((ParseResult) state).parsed;
                 composer.Q(1293782417);
                 DecoderViewModel viewModel = this.$viewModel;
                 boolean viewModelChanged = composer.h(viewModel);

@@ -1,6 +1,7 @@
 package app.scanner;
 
-import app.parsed.ParsedField;
+import app.model.SpaydItem;
+import app.ui.SpaydUi;
 
 /**
  * Restart lambda that calls a composable again with the saved arguments. The kind picks the
@@ -47,7 +48,7 @@ public final class ScreenContentLambda implements q2.e_2 {
                 return d2.n_2.a;
             default:
                 int changed2 = n0.d_2.P(this.$changed | 1);
-                B.e_2.e((ParsedField) this.$action, this.$content, composer, changed2);
+                SpaydUi.spaydEntry((SpaydItem) this.$action, this.$content, composer, changed2);
                 return d2.n_2.a;
         }
     }

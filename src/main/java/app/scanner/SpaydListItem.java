@@ -20,11 +20,11 @@ public final class SpaydListItem extends r2.j_2 implements q2.g_2 {
     public final m0_2 snackbarState;
 
     public SpaydListItem(ArrayList list, f0_2 scope, F2.d_2 resources, m0_2 snackbarState) {
+        super(4);
         this.spaydList = list;
         this.scope = scope;
         this.resources = resources;
         this.snackbarState = snackbarState;
-        super(4);
     }
 
     @Override
