@@ -29,6 +29,14 @@ final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits up to 10 s for the screen to show this line (the camera's frames come from another thread). */
+    static boolean showsSoon(Activity activity, String line) {
+        for (int i = 0; i < 20 && !lines(activity).contains(line); i++) {
+            settle();
+        }
+        return lines(activity).contains(line);
+    }
+
     /** What the screen shows: a text per line, a button as [its label], another view by its description. */
     static List<String> lines(Activity activity) {
         List<String> lines = new ArrayList<>();
@@ -39,6 +47,8 @@ final class Screen {
     private static void walk(View view, List<String> lines) {
         if (view.hasOnClickListeners()) {
             lines.add("[" + label(view) + "]");
+        } else if (view instanceof O.k_2) {
+            lines.add("(camera preview)");
         } else if (view instanceof TextView) {
             lines.add(((TextView) view).getText().toString());
         } else if (view.getContentDescription() != null) {
