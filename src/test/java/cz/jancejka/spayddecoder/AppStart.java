@@ -11,6 +11,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +34,13 @@ public class AppStart {
     private static ShadowActivity.PermissionsRequest answered;
 
     @Test
-    public void start() {
+    public void start() throws IOException {
         String share = System.getProperty("share");
         String picture = System.getProperty("picture");
         if (picture != null) {
-            y.r_2.putBeforeCamera(BitmapFactory.decodeFile(picture));
+            try (FileInputStream in = new FileInputStream(picture)) {
+                y.r_2.putBeforeCamera(BitmapFactory.decodeStream(in));
+            }
         }
         Intent intent = share == null ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, share);
@@ -66,11 +70,12 @@ public class AppStart {
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                     new int[] {grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
         }
-        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
         String pick = System.getProperty("pick");
-        if (picker != null) {
-            shadow.receiveResult(picker.intent, pick == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
-                    pick == null ? null : new Intent().setData(Uri.fromFile(new File(pick))));
+        for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (Intent.ACTION_GET_CONTENT.equals(started.intent.getAction())) {
+                shadow.receiveResult(started.intent, pick == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                        pick == null ? null : new Intent().setData(Uri.fromFile(new File(pick))));
+            }
         }
         Screen.settle();
     }
