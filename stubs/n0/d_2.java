@@ -17,13 +17,7 @@ public final class d_2 {
 
     /** CompositionLocalProvider: the content sees these values. */
     public static void a(N0_2[] locals, Object[] values, q2.e_2 content, p_2 composer) {
-        if (locals.length == 0) {
-            content.j(composer, 0);
-            return;
-        }
-        N0_2[] rest = java.util.Arrays.copyOfRange(locals, 1, locals.length);
-        Object[] restValues = java.util.Arrays.copyOfRange(values, 1, values.length);
-        composer.provide(locals[0], values[0], () -> a(rest, restValues, content, composer));
+        composer.provide(locals, values, () -> content.j(composer, 0));
     }
 
     /** collectAsState: a state that follows the flow while this group is on screen. */

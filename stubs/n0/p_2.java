@@ -175,10 +175,10 @@ public final class p_2 implements Composer {
     public void d0() {
     }
 
-    /** Ends a group; true ends a node's group and its view. */
+    /** Ends a group; the group of a node (true) also ends its view. */
     public void p(boolean node) {
         Group group = groups.pop();
-        if (node || group.node) {
+        if (group.node) {
             parents.pop();
         }
         P = groups.isEmpty() ? 0 : groups.peek().path.hashCode();
@@ -249,15 +249,14 @@ public final class p_2 implements Composer {
         return provided.containsKey(local) ? provided.get(local) : local.factory.k(this);
     }
 
-    void provide(N0_2 local, Object value, Runnable content) {
-        boolean had = provided.containsKey(local);
-        Object old = provided.put(local, value);
-        content.run();
-        if (had) {
-            provided.put(local, old);
-        } else {
-            provided.remove(local);
+    void provide(N0_2[] locals, Object[] values, Runnable content) {
+        Map<N0_2, Object> outer = new HashMap<>(provided);
+        for (int i = 0; i < locals.length; i++) {
+            provided.put(locals[i], values[i]);
         }
+        content.run();
+        provided.clear();
+        provided.putAll(outer);
     }
 
     /** Runs a setter on the current node. */
