@@ -10,6 +10,7 @@ import A.s0_2;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.os.Trace;
+import android.util.Log;
 
 import java.util.concurrent.ExecutorService;
 
@@ -97,10 +98,11 @@ public final class CameraTaskRunnable implements Runnable {
                     }
                     y.o_2 backCamera = y.o_2.c;
                     r2.i_2.d(backCamera, "DEFAULT_BACK_CAMERA");
-                    // Any exception from unbinding or binding is dropped here, and nothing is
-                    // reported to the caller.
+                    // An exception from unbinding or binding, e.g. no back camera or a camera in
+                    // use, is logged; the preview then stays empty.
                     cameraProvider.c(lifecycleOwner, backCamera, preview, imageAnalysis);
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                    Log.e("CameraPreview", "Binding the camera use cases failed", e);
                 }
                 return;
             default:
