@@ -35,13 +35,14 @@ public final class DecoderViewModel extends ViewModel {
     public final s_2 result = new s_2(mutableResult);
     /**
      * The reader is limited to QR codes, so other barcode formats in an image are not decoded.
+     * The camera's reader uses the same options.
      */
-    public final BarcodeReader reader =
-            new BarcodeReader(new BarcodeReader.Options(
+    public static final BarcodeReader.Options QR_OPTIONS = new BarcodeReader.Options(
                     Collections.singleton(BarcodeReader.Format.QR_CODE),
                     true, true, true, true, false, null, 0, 0, 0, 0,
                     false, false, false, false, false, null, null, 262112, null
-            ));
+            );
+    public final BarcodeReader reader = new BarcodeReader(QR_OPTIONS);
 
     public void decodeImage(Context context, Uri uri) {
         // Scope tied to this view model: created on first use, stored as a closeable and reused.

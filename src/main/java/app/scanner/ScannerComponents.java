@@ -2,7 +2,8 @@ package app.scanner;
 
 import android.content.Context;
 
-import java.util.Collections;
+import app.decoder.DecoderViewModel;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -38,10 +39,7 @@ public final class ScannerComponents {
         }
         Object reader = composer.G();
         if (reader == n0.l_2.a) {
-            reader = new BarcodeReader(new BarcodeReader.Options(
-                    Collections.singleton(BarcodeReader.Format.QR_CODE),
-                    true, true, true, true, false, null, 0, 0, 0, 0,
-                    false, false, false, false, false, null, null, 262112, null));
+            reader = new BarcodeReader(DecoderViewModel.QR_OPTIONS);
             composer.a0(reader);
         }
         O.k_2 view = (O.k_2) previewView;
