@@ -1,6 +1,7 @@
 package A2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,8 +10,8 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static Object n(CoroutineScope scope, CoroutineContext context, int start, q2.e_2 block, int mask) {
+    public static Object n(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         w_2 child = () -> context == null ? scope.getCoroutineContext() : scope.getCoroutineContext().plus(context);
-        return block.j(child, null);
+        return block.invoke(child, null);
     }
 }

@@ -4,13 +4,15 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the shrunk MutableStateFlow: keeps one value; `g` sets it (an equal value is
  * ignored) and tells each collector.
  */
 public final class G_2 {
     private volatile Object value;
-    private final List<q2.c_2> collectors = new CopyOnWriteArrayList<>();
+    private final List<Function1> collectors = new CopyOnWriteArrayList<>();
 
     public G_2(Object value) {
         this.value = value;
@@ -27,14 +29,14 @@ public final class G_2 {
             }
             value = update;
         }
-        for (q2.c_2 collector : collectors) {
-            collector.k(update);
+        for (Function1 collector : collectors) {
+            collector.invoke(update);
         }
         return true;
     }
 
     /** Adds a collector; closing the result removes it. */
-    public AutoCloseable a(q2.c_2 collector) {
+    public AutoCloseable a(Function1 collector) {
         collectors.add(collector);
         return () -> collectors.remove(collector);
     }

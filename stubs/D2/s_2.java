@@ -1,5 +1,7 @@
 package D2;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the shrunk ReadonlyStateFlow: a read-only view of a G_2. */
 public final class s_2 {
     public final G_2 flow;
@@ -12,7 +14,7 @@ public final class s_2 {
         return flow.getValue();
     }
 
-    public AutoCloseable a(q2.c_2 collector) {
+    public AutoCloseable a(Function1 collector) {
         return flow.a(collector);
     }
 }

@@ -1,7 +1,9 @@
 package E0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a shrunk no-argument function reference (Function0): calls the named method. */
-public final class d_2 extends r2.g_2 implements q2.a_2 {
+public final class d_2 extends r2.g_2 implements Function0 {
     public final int kind;
 
     public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -9,7 +11,7 @@ public final class d_2 extends r2.g_2 implements q2.a_2 {
         this.kind = kind;
     }
 
-    @Override public Object b() {
+    @Override public Object invoke() {
         call();
         return d2.n_2.a;
     }

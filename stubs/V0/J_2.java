@@ -2,8 +2,10 @@ package V0;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a shrunk lazy-list content-type lambda: the items have no content type. */
-public final class J_2 implements q2.c_2 {
+public final class J_2 implements Function1 {
     public final int kind;
     public final List list;
 
@@ -12,7 +14,7 @@ public final class J_2 implements q2.c_2 {
         this.list = list;
     }
 
-    @Override public Object k(Object index) {
+    @Override public Object invoke(Object index) {
         return null;
     }
 }

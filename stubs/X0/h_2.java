@@ -3,15 +3,17 @@ package X0;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's shrunk node setters: the kind names what is set on the node. */
-public final class h_2 implements q2.e_2 {
+public final class h_2 implements Function2 {
     public final int kind;
 
     public h_2(int kind) {
         this.kind = kind;
     }
 
-    @Override public Object j(Object node, Object value) {
+    @Override public Object invoke(Object node, Object value) {
         if (kind == 0) {
             ((z0.l_2) value).applyTo((View) node);
         } else if (kind == 2) {

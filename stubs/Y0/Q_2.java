@@ -2,6 +2,8 @@ package Y0;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's shrunk Android locals and AndroidView: `a` LocalContext, `b`
  * LocalLifecycleOwner (the activity), `c` LocalClipboardManager; `e` shows an Android view.
@@ -14,7 +16,7 @@ public final class Q_2 {
     private Q_2() {
     }
 
-    public static void e(q2.c_2 factory, z0.l_2 modifier, n0.p_2 composer) {
-        composer.emit((View) factory.k(composer.activity), modifier);
+    public static void e(Function1 factory, z0.l_2 modifier, n0.p_2 composer) {
+        composer.emit((View) factory.invoke(composer.activity), modifier);
     }
 }

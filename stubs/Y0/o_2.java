@@ -1,7 +1,9 @@
 package Y0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a shrunk one-argument function reference (Function1): calls the named method. */
-public final class o_2 extends r2.g_2 implements q2.c_2 {
+public final class o_2 extends r2.g_2 implements Function1 {
     public final int kind;
 
     public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -9,7 +11,7 @@ public final class o_2 extends r2.g_2 implements q2.c_2 {
         this.kind = kind;
     }
 
-    @Override public Object k(Object p1) {
+    @Override public Object invoke(Object p1) {
         call(p1);
         return d2.n_2.a;
     }

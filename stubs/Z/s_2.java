@@ -2,6 +2,8 @@ package Z;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Compose's shrunk ColumnKt: the column's measure policy, and a Column. */
 public final class s_2 {
     private s_2() {
@@ -12,12 +14,12 @@ public final class s_2 {
     }
 
     /** Column(modifier) { content }. */
-    public static void b(z0.l_2 modifier, q2.f_2 content, n0.p_2 composer) {
+    public static void b(z0.l_2 modifier, Function3 content, n0.p_2 composer) {
         composer.Q(-384784025);
         LinearLayout column = new LinearLayout(composer.activity);
         column.setOrientation(LinearLayout.VERTICAL);
         composer.push(column, modifier);
-        content.i(v_2.INSTANCE, composer, 6);
+        content.invoke(v_2.INSTANCE, composer, 6);
         composer.pop();
         composer.p(false);
     }

@@ -6,6 +6,8 @@ import android.content.Intent;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the activity library's shrunk ActivityResultLauncher: `Z` asks Android for a
  * permission ("android.permission.…") or starts the system picker for a MIME type; the activity
@@ -17,7 +19,7 @@ public final class f_2 implements AutoCloseable {
 
     public final Activity activity;
     public final int requestCode;
-    public q2.c_2 callback;
+    public Function1 callback;
 
     private f_2(Activity activity, int requestCode) {
         this.activity = activity;
@@ -25,7 +27,7 @@ public final class f_2 implements AutoCloseable {
     }
 
     /** rememberLauncherForActivityResult: one launcher per place on screen, its callback kept current. */
-    public static f_2 a(q2.c_2 callback, n0.p_2 composer) {
+    public static f_2 a(Function1 callback, n0.p_2 composer) {
         Object remembered = composer.G();
         if (remembered == n0.l_2.a) {
             f_2 launcher = new f_2(composer.activity, nextCode++);
@@ -51,7 +53,7 @@ public final class f_2 implements AutoCloseable {
     public static void b(int requestCode, Object result) {
         f_2 launcher = REGISTRY.get(requestCode);
         if (launcher != null) {
-            launcher.callback.k(result);
+            launcher.callback.invoke(result);
         }
     }
 

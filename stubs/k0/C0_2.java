@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Material3's shrunk TextKt: Text draws a TextView. */
 public final class C0_2 {
     private C0_2() {
@@ -12,7 +14,7 @@ public final class C0_2 {
     /** A set bit of `mask` means "use the default" for that parameter. */
     public static void b(String text, z0.l_2 modifier, long color, long fontSize, Object fontStyle, j1.k_2 fontWeight,
             j1.m_2 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, q2.c_2 onTextLayout, f1.B_2 style,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, f1.B_2 style,
             n0.p_2 composer, int changed, int changed1, int mask) {
         TextView view = new TextView(composer.activity);
         view.setText(text);

@@ -1,5 +1,8 @@
 package n0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's shrunk runtime helpers: setters, changed flags, effects and state. */
 public final class d_2 {
     private d_2() {
@@ -16,8 +19,8 @@ public final class d_2 {
     }
 
     /** CompositionLocalProvider: the content sees these values. */
-    public static void a(N0_2[] locals, Object[] values, q2.e_2 content, p_2 composer) {
-        composer.provide(locals, values, () -> content.j(composer, 0));
+    public static void a(N0_2[] locals, Object[] values, Function2 content, p_2 composer) {
+        composer.provide(locals, values, () -> content.invoke(composer, 0));
     }
 
     /** collectAsState: a state that follows the flow while this group is on screen. */
@@ -40,16 +43,16 @@ public final class d_2 {
     }
 
     /** DisposableEffect: runs when its key changes; its result is closed when it leaves. */
-    public static void c(Object key, q2.c_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
         boolean keyChanged = composer.f(key);
         Object result = composer.G();
         if (keyChanged || result == l_2.a) {
-            composer.a0(effect.k(new G_2()));
+            composer.a0(effect.invoke(new G_2()));
         }
     }
 
     /** LaunchedEffect: launches the block after the pass, again only when its key changes. */
-    public static void e(Object key, q2.e_2 block, p_2 composer) {
+    public static void e(Object key, Function2 block, p_2 composer) {
         if (composer.f(key)) {
             composer.afterPass(() -> A2.y_2.n(new F2.d_2(), null, 0, block, 3));
         }

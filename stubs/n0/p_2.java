@@ -246,7 +246,7 @@ public final class p_2 implements Composer {
 
     /** The value of a composition local here: the provided one, else its default. */
     public Object k(N0_2 local) {
-        return provided.containsKey(local) ? provided.get(local) : local.factory.k(this);
+        return provided.containsKey(local) ? provided.get(local) : local.factory.invoke(this);
     }
 
     void provide(N0_2[] locals, Object[] values, Runnable content) {
@@ -261,7 +261,7 @@ public final class p_2 implements Composer {
 
     /** Runs a setter on the current node. */
     public void apply(Object value, X0.h_2 setter) {
-        setter.j(parents.peek(), value);
+        setter.invoke(parents.peek(), value);
     }
 
     /** Runs an effect once this pass has drawn. */

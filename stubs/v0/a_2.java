@@ -1,12 +1,14 @@
 package v0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose's shrunk ComposableLambda: runs its block, of any arity, inside a group of
  * its own key.
  */
-public final class a_2 implements q2.e_2, q2.f_2, q2.g_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -17,24 +19,23 @@ public final class a_2 implements q2.e_2, q2.f_2, q2.g_2 {
         this.tracked = tracked;
     }
 
-    @Override public Object j(Object composer, Object changed) {
+    @Override public Object invoke(Object composer, Object changed) {
         ((n0.p_2) composer).Q(key);
-        Object result = block instanceof Function2
-                ? ((Function2) block).invoke(composer, changed) : ((q2.e_2) block).j(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((n0.p_2) composer).p(false);
         return result;
     }
 
-    @Override public Object i(Object receiver, Object composer, Object changed) {
+    @Override public Object invoke(Object receiver, Object composer, Object changed) {
         ((n0.p_2) composer).Q(key);
-        Object result = ((q2.f_2) block).i(receiver, composer, changed);
+        Object result = ((Function3) block).invoke(receiver, composer, changed);
         ((n0.p_2) composer).p(false);
         return result;
     }
 
-    @Override public Object h(Object receiver, Comparable index, Object composer, Object changed) {
+    @Override public Object invoke(Object receiver, Object index, Object composer, Object changed) {
         ((n0.p_2) composer).Q(key);
-        Object result = ((q2.g_2) block).h(receiver, index, composer, changed);
+        Object result = ((Function4) block).invoke(receiver, index, composer, changed);
         ((n0.p_2) composer).p(false);
         return result;
     }

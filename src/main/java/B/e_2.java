@@ -11,6 +11,8 @@ import cz.jancejka.spayddecoder.R;
 import k0.T_2;
 import k0.m0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import n0.X_2;
 
 import spayd.SpaydData;
@@ -35,7 +37,7 @@ public final class e_2 {
     }
 
     /** The parsed payment as a list; the raw SPAYD is shown only after its toggle. */
-    public static void g(SpaydData parsed, m0_2 snackbarState, q2.a_2 onReset, n0.p_2 composer, int changed) {
+    public static void g(SpaydData parsed, m0_2 snackbarState, Function0 onReset, n0.p_2 composer, int changed) {
         composer.Q(-1048921765);
         Y0.f0_2 clipboard = (Y0.f0_2) composer.k(Y0.Q_2.c);
         Object scope = composer.G();
@@ -54,7 +56,7 @@ public final class e_2 {
     }
 
     /** The error message in a card, and a button back to scanning. */
-    public static void d(String message, q2.a_2 onReset, n0.p_2 composer, int changed) {
+    public static void d(String message, Function0 onReset, n0.p_2 composer, int changed) {
         composer.Q(1551433216);
         Z.s_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, 16), (scope, c, flags) -> {
             T_2.b(androidx.compose.foundation.layout.a_2.a, null, null, null, null,

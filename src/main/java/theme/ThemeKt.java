@@ -7,6 +7,8 @@ import k0.H0_2;
 import k0.v_2;
 import k0.x_2;
 
+import kotlin.jvm.functions.Function2;
+
 import n0.N0_2;
 
 public final class ThemeKt {
@@ -19,7 +21,7 @@ public final class ThemeKt {
      * Provides the colour scheme and typography to the content. Dynamic colours are not available
      * here, so the flag has no effect.
      */
-    public static void AppTheme(boolean darkTheme, boolean dynamicColor, q2.e_2 content, Composer composerArg, int changed) {
+    public static void AppTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composerArg, int changed) {
         n0.p_2 composer = (n0.p_2) composerArg;
         composer.Q(-1391862397);
         v_2 colorScheme = darkTheme ? darkColorScheme : x_2.LIGHT;

@@ -8,13 +8,15 @@ import android.net.Uri;
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import zxingcpp.BarcodeReader;
 
 /**
  * Coroutine that reads the picked picture and parses the first QR code in it; a picture that cannot
  * be read, or holds no QR code, gives an error state.
  */
-public final class DecodeImageTask extends j2.j_2 implements q2.e_2 {
+public final class DecodeImageTask extends j2.j_2 implements Function2 {
     public final DecoderViewModel $viewModel;
     public final Context $context;
     public final Uri $uri;
@@ -31,8 +33,8 @@ public final class DecodeImageTask extends j2.j_2 implements q2.e_2 {
         return new DecodeImageTask(this.$viewModel, this.$context, this.$uri, continuation);
     }
 
-    @Override // q2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((DecodeImageTask) e((h2.d_2) obj2, (A2.w_2) obj)).m(d2.n_2.a);
     }
 

@@ -3,7 +3,9 @@ package app.scanner;
 import k0.C0_2;
 import k0.N_2;
 
-public final class ActionLambda implements q2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionLambda implements Function2 {
     public final int kind;
 
     public ActionLambda(int index) {
@@ -11,7 +13,7 @@ public final class ActionLambda implements q2.e_2 {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 // Uses mask 3 against 2 rather than 17 against 16. So p2 = 2 leaves the choice to

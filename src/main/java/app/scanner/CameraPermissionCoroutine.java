@@ -1,12 +1,14 @@
 package app.scanner;
 
+import kotlin.jvm.functions.Function2;
+
 import n0.X_2;
 
 /**
  * Coroutine that asks for the camera permission when it starts. It does nothing if the permission
  * is already granted.
  */
-public final class CameraPermissionCoroutine extends j2.j_2 implements q2.e_2 {
+public final class CameraPermissionCoroutine extends j2.j_2 implements Function2 {
     public final X_2 $permissionState;
     public final c.f_2 $permissionLauncher;
 
@@ -21,8 +23,8 @@ public final class CameraPermissionCoroutine extends j2.j_2 implements q2.e_2 {
         return new CameraPermissionCoroutine(this.$permissionLauncher, this.$permissionState, continuation);
     }
 
-    @Override // q2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Makes a fresh instance bound to the given continuation, then runs it at once with the
         // unit value.
         return ((CameraPermissionCoroutine) e((h2.d_2) obj2, (A2.w_2) obj)).m(d2.n_2.a);

@@ -6,22 +6,25 @@ import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import zxingcpp.BarcodeReader;
 
 /**
  * Coroutine that starts camera initialization and schedules the bind task for when the provider is
  * ready. It returns at once without waiting.
  */
-public final class CameraProviderSetup extends j2.j_2 implements q2.e_2 {
+public final class CameraProviderSetup extends j2.j_2 implements Function2 {
     public final Context $context;
     public final androidx.lifecycle.u_2 $lifecycleOwner;
     public final O.k_2 $previewView;
-    public final q2.c_2 $onResult;
+    public final Function1 $onResult;
     public final r2.o_2 $closed;
     public final ExecutorService $executor;
     public final BarcodeReader $reader;
 
-    public CameraProviderSetup(Context context, androidx.lifecycle.u_2 lifecycleOwner, O.k_2 previewView, ExecutorService executorService, r2.o_2 closed, BarcodeReader barcodeReader, q2.c_2 onResult, h2.d_2 continuation) {
+    public CameraProviderSetup(Context context, androidx.lifecycle.u_2 lifecycleOwner, O.k_2 previewView, ExecutorService executorService, r2.o_2 closed, BarcodeReader barcodeReader, Function1 onResult, h2.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$lifecycleOwner = lifecycleOwner;
@@ -40,12 +43,12 @@ public final class CameraProviderSetup extends j2.j_2 implements q2.e_2 {
         ExecutorService executorService = this.$executor;
         r2.o_2 closed = this.$closed;
         BarcodeReader barcodeReader = this.$reader;
-        q2.c_2 onResult = this.$onResult;
+        Function1 onResult = this.$onResult;
         return new CameraProviderSetup(context, lifecycleOwner, previewView, executorService, closed, barcodeReader, onResult, continuation);
     }
 
-    @Override // q2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((CameraProviderSetup) e((h2.d_2) obj2, (A2.w_2) obj)).m(d2.n_2.a);
     }
 

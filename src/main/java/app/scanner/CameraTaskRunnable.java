@@ -14,6 +14,8 @@ import android.util.Log;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.functions.Function1;
+
 import y.N_2;
 import y.W_2;
 
@@ -55,7 +57,7 @@ public final class CameraTaskRunnable implements Runnable {
                 ExecutorService executorService = (ExecutorService) this.$executor;
                 r2.o_2 closed = (r2.o_2) this.$closed;
                 BarcodeReader barcodeReader = (BarcodeReader) this.$reader;
-                q2.c_2 onResult = (q2.c_2) this.$onResult;
+                Function1 onResult = (Function1) this.$onResult;
                 // This task is added as a listener of this same future in CameraProviderSetup, so
                 // it runs only after the future has completed.
                 N.d_2 cameraProvider = (N.d_2) cameraProviderFuture.get();
@@ -136,7 +138,7 @@ public final class CameraTaskRunnable implements Runnable {
                     }
                     V_2 callback = (V_2) analyzerWrapper.L;
                     BarcodeReader reader = (BarcodeReader) callback.M;
-                    q2.c_2 onScanned = (q2.c_2) callback.N;
+                    Function1 onScanned = (Function1) callback.N;
                     r2.o_2 handled = (r2.o_2) callback.L;
                     // Once a text has been reported, later frames are only closed and never read.
                     if (handled.K) {
@@ -153,7 +155,7 @@ public final class CameraTaskRunnable implements Runnable {
                                     // The flag is set before the callback, so no later frame can
                                     // report a second text.
                                     handled.K = true;
-                                    onScanned.k(text);
+                                    onScanned.invoke(text);
                                 }
                             }
                         } catch (Exception ignored) {

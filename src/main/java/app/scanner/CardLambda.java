@@ -3,11 +3,14 @@ package app.scanner;
 import k0.C0_2;
 import k0.T_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * What label holds depends on kind. Kind 0 casts it to String and every other kind casts it to
- * q2.a_2, so the constructor argument must match.
+ * Function0, so the constructor argument must match.
  */
-public final class CardLambda implements q2.f_2 {
+public final class CardLambda implements Function3 {
     public final int kind;
     public final Object label;
 
@@ -17,7 +20,7 @@ public final class CardLambda implements q2.f_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
             {
@@ -43,7 +46,7 @@ public final class CardLambda implements q2.f_2 {
                     // The button's content is ItemStyles.decoderStyle, which renders "Skenovat
                     // další".
                     v0.a_2 content = ItemStyles.decoderStyle;
-                    q2.a_2 onClick = (q2.a_2) this.label;
+                    Function0 onClick = (Function0) this.label;
                     T_2.a(onClick, modifier, false, null, null, null, null, null, null, content, (n0.p_2) p2, 805306416, 508);
                     return d2.n_2.a;
                 }

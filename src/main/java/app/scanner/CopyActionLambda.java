@@ -6,11 +6,13 @@ import k0.m0_2;
 
 import app.model.SpaydItem;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * payload must be a SpaydItem for kind 0 and an m0_2 for any other kind. A mismatch throws
  * ClassCastException.
  */
-public final class CopyActionLambda implements q2.e_2 {
+public final class CopyActionLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -20,7 +22,7 @@ public final class CopyActionLambda implements q2.e_2 {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 if ((((Number) p2).intValue() & 3) != 2 || !((n0.p_2) p1).x()) {

@@ -5,7 +5,9 @@ import android.net.Uri;
 
 import app.decoder.DecoderViewModel;
 
-public final class ImagePickCallback implements q2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ImagePickCallback implements Function1 {
     public final DecoderViewModel picker;
     public final Context context;
 
@@ -15,7 +17,7 @@ public final class ImagePickCallback implements q2.c_2 {
     }
 
     @Override
-    public final Object k(Object uriArg) {
+    public final Object invoke(Object uriArg) {
         Uri uri = (Uri) uriArg;
         // A null Uri decodes nothing, and the callback still returns d2.n_2.a.
         if (uri != null) {

@@ -2,11 +2,13 @@ package app.scanner;
 
 import app.model.SpaydItem;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 returns a field's key, and kind 1 returns e.c_2.L.b() whatever the argument. Any other
  * kind reports whether the argument is null.
  */
-public final class ItemSelector implements q2.c_2 {
+public final class ItemSelector implements Function1 {
     public final int kind;
 
     public ItemSelector(int idx) {
@@ -14,7 +16,7 @@ public final class ItemSelector implements q2.c_2 {
     }
 
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 SpaydItem item = (SpaydItem) obj;
@@ -22,7 +24,7 @@ public final class ItemSelector implements q2.c_2 {
                 return item.key;
             case 1:
                 r2.i_2.e(obj, "it");
-                return e.c_2.L.b();
+                return e.c_2.L.invoke();
             default:
                 return obj == null;
         }

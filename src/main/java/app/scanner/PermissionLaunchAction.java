@@ -1,6 +1,8 @@
 package app.scanner;
 
-public final class PermissionLaunchAction implements q2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PermissionLaunchAction implements Function0 {
     public final int kind;
     public final c.f_2 $launcher;
 
@@ -9,8 +11,8 @@ public final class PermissionLaunchAction implements q2.a_2 {
         this.$launcher = launcher;
     }
 
-    @Override // q2.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.$launcher.Z("android.permission.CAMERA");

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 
 import k0.m0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import n0.X_2;
 
 import spayd.SpaydData;
@@ -18,15 +21,15 @@ import v0.a_2;
  * Builds the list in a fixed order: the payment heading, one item per field, the toggle, the
  * preview when enabled, then the next-step card.
  */
-public final class PhotoListContent implements q2.c_2 {
+public final class PhotoListContent implements Function1 {
     public final SpaydData photoList;
     public final f0_2 fieldLabel;
     public final F2.d_2 itemFactory;
     public final m0_2 pickerState;
     public final X_2 showPreview;
-    public final q2.a_2 onNext;
+    public final Function0 onNext;
 
-    public PhotoListContent(SpaydData list, f0_2 label, F2.d_2 itemFactory, m0_2 pickerState, X_2 showPreview, q2.a_2 onNext) {
+    public PhotoListContent(SpaydData list, f0_2 label, F2.d_2 itemFactory, m0_2 pickerState, X_2 showPreview, Function0 onNext) {
         this.photoList = list;
         this.fieldLabel = label;
         this.itemFactory = itemFactory;
@@ -36,7 +39,7 @@ public final class PhotoListContent implements q2.c_2 {
     }
 
     @Override
-    public Object k(Object p1) {
+    public Object invoke(Object p1) {
         a0.g_2 scope = (a0.g_2) p1;
         r2.i_2.e(scope, "$this$LazyColumn");
         a_2 paymentStyle = ItemStyles.paymentStyle;
@@ -75,8 +78,8 @@ public final class PhotoListContent implements q2.c_2 {
             a0.g_2.a(scope, previewLambda);
         }
 
-        q2.a_2 onNext = this.onNext;
-        // Kind 1 selects CardLambda's button branch, which casts its label to q2.a_2.
+        Function0 onNext = this.onNext;
+        // Kind 1 selects CardLambda's button branch, which casts its label to Function0.
         CardLambda cardContent = new CardLambda(1, onNext);
         a_2 cardLambda = new a_2(-2049738409, cardContent, true);
         a0.g_2.a(scope, cardLambda);

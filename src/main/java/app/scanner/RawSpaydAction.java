@@ -6,13 +6,15 @@ import app.ui.SpaydUi;
 
 import k0.m0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import spayd.SpaydData;
 
 /**
  * Copy action for the raw SPAYD text. The snackbar title is always the fixed "Surový SPAYD",
  * whatever the item holds.
  */
-public final class RawSpaydAction implements q2.a_2 {
+public final class RawSpaydAction implements Function0 {
     public final SpaydData rawSpayd;
     public final f0_2 scope;
     public final F2.d_2 resources;
@@ -26,7 +28,7 @@ public final class RawSpaydAction implements q2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String text = this.rawSpayd.text;
         F2.d_2 currentResources = this.resources;
         m0_2 currentSnackbarState = this.snackbarState;

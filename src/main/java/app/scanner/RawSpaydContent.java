@@ -15,6 +15,9 @@ import k0.H0_2;
 import k0.T_2;
 import k0.m0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import n0.g0_2;
 
 import spayd.SpaydData;
@@ -23,7 +26,7 @@ import spayd.SpaydData;
  * Kind 0 draws the card body: the raw text in a row next to a copy button. Any other kind wraps
  * that body in a card for a list item.
  */
-public final class RawSpaydContent implements q2.f_2 {
+public final class RawSpaydContent implements Function3 {
     public final int kind;
     public final SpaydData rawSpayd;
     public final f0_2 scope;
@@ -39,7 +42,7 @@ public final class RawSpaydContent implements q2.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -94,7 +97,7 @@ public final class RawSpaydContent implements q2.f_2 {
                             remembered = new RawSpaydAction(item, currentScope, currentResources, currentSnackbarState);
                             composer.a0(remembered);
                         }
-                        q2.a_2 onCopy = (q2.a_2) remembered;
+                        Function0 onCopy = (Function0) remembered;
                         composer.p(false);
                         T_2.d(onCopy, null, false, null, null, ItemStyles.copyStyle, composer, 196608);
                         // Closes the row node; its children are the text and then the button, in

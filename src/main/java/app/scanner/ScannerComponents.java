@@ -9,6 +9,9 @@ import java.util.concurrent.Executors;
 
 import k0.T_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import zxingcpp.BarcodeReader;
 
 /**
@@ -18,7 +21,7 @@ public final class ScannerComponents {
     private ScannerComponents() {
     }
 
-    public static void cameraPreview(z0.l_2 modifier, q2.c_2 onResult, q2.a_2 onPickImage, n0.p_2 composer, int changed) {
+    public static void cameraPreview(z0.l_2 modifier, Function1 onResult, Function0 onPickImage, n0.p_2 composer, int changed) {
         composer.Q(1668427105);
         Context context = (Context) composer.k(Y0.Q_2.a);
         androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(Y0.Q_2.b);
@@ -56,7 +59,7 @@ public final class ScannerComponents {
         composer.p(false);
     }
 
-    public static void permissionPrompt(q2.a_2 onRequestPermission, q2.a_2 onPickImage, n0.p_2 composer, int changed) {
+    public static void permissionPrompt(Function0 onRequestPermission, Function0 onPickImage, n0.p_2 composer, int changed) {
         composer.Q(-1318063702);
         Z.s_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, 16), (scope, c, flags) -> {
             T_2.a(onRequestPermission, androidx.compose.foundation.layout.a_2.a, false, null, null, null, null, null, null,

@@ -6,6 +6,10 @@ import Z.J_2;
 
 import k0.m0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import n0.S_2;
 import n0.X_2;
 import n0.g0_2;
@@ -23,7 +27,7 @@ import spayd.SpaydData;
  * Lays out the scanner screen inside the scaffold padding. It shows the scanning view, the parsed
  * result or the error view, depending on the current decoder state.
  */
-public final class ScannerScreenContent implements q2.f_2 {
+public final class ScannerScreenContent implements Function3 {
     public final X_2 $permissionGranted;
     public final c.f_2 $permissionLauncher;
     public final DecoderViewModel $viewModel;
@@ -40,8 +44,8 @@ public final class ScannerScreenContent implements q2.f_2 {
         this.$permissionGranted = permissionGranted;
     }
 
-    @Override // q2.f_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         J_2 padding = (J_2) obj;
         n0.p_2 composer = (n0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -97,7 +101,7 @@ public final class ScannerScreenContent implements q2.f_2 {
                     requestPermission = new PermissionLaunchAction(permissionLauncher, 0);
                     composer.a0(requestPermission);
                 }
-                q2.a_2 onRequestPermission = (q2.a_2) requestPermission;
+                Function0 onRequestPermission = (Function0) requestPermission;
                 composer.p(false);
                 composer.Q(1293771293);
                 DecoderViewModel viewModel = this.$viewModel;
@@ -111,7 +115,7 @@ public final class ScannerScreenContent implements q2.f_2 {
                 }
                 r2.g_2 scannedFunction = (r2.g_2) scannedReference;
                 composer.p(false);
-                q2.c_2 onScanned = (q2.c_2) scannedFunction;
+                Function1 onScanned = (Function1) scannedFunction;
                 composer.Q(1293773346);
                 c.f_2 imageLauncher = this.$imageLauncher;
                 boolean imageLauncherChanged = composer.h(imageLauncher);
@@ -120,7 +124,7 @@ public final class ScannerScreenContent implements q2.f_2 {
                     pickImage = new PermissionLaunchAction(imageLauncher, 1);
                     composer.a0(pickImage);
                 }
-                q2.a_2 onPickImage = (q2.a_2) pickImage;
+                Function0 onPickImage = (Function0) pickImage;
                 composer.p(false);
                 // Scanning view inset by 16 on every side.
                 ScreenComposables.ScreenChrome(permissionGranted, onRequestPermission, onScanned, onPickImage, new J_2(16, 16, 16, 16), composer, 24576);
@@ -140,7 +144,7 @@ public final class ScannerScreenContent implements q2.f_2 {
                 }
                 r2.g_2 resetFunction = (r2.g_2) resetReference;
                 composer.p(false);
-                B.e_2.g(parsed, this.$contentPadding, (q2.a_2) resetFunction, composer, 48);
+                B.e_2.g(parsed, this.$contentPadding, (Function0) resetFunction, composer, 48);
                 composer.p(false);
             } else {
                 // Any state other than Scanning, ParseResult or ParseError closes its group and
@@ -162,7 +166,7 @@ public final class ScannerScreenContent implements q2.f_2 {
                 }
                 r2.g_2 resetFunction = (r2.g_2) resetReference;
                 composer.p(false);
-                B.e_2.d(message, (q2.a_2) resetFunction, composer, 0);
+                B.e_2.d(message, (Function0) resetFunction, composer, 0);
                 composer.p(false);
             }
             // Ends the node opened before the state branches. Every branch must close its own

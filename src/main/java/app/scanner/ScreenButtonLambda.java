@@ -6,11 +6,13 @@ import k0.C0_2;
 import k0.G0_2;
 import k0.H0_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One stateless renderer per kind. Kinds 0 to 4 pick a fixed branch, and every other value falls
  * to the default branch. Instances are shared through the static fields below.
  */
-public final class ScreenButtonLambda implements q2.f_2 {
+public final class ScreenButtonLambda implements Function3 {
     public final int kind;
 
     public ScreenButtonLambda(int index) {
@@ -18,7 +20,7 @@ public final class ScreenButtonLambda implements q2.f_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         // Each branch renders its content unless the composer reports that the group can be skipped.
         switch (kind) {
             case 0:

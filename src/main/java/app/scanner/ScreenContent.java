@@ -3,7 +3,9 @@ package app.scanner;
 import app.decoder.DecoderViewModel;
 import app.screens.ScreenComposables;
 
-public final class ScreenContent implements q2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContent implements Function2 {
     public final DecoderViewModel content;
     public final int flags;
 
@@ -13,7 +15,7 @@ public final class ScreenContent implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n0.p_2 composer = (n0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming value is only cast, which throws unless it is an Integer. Bit 1 is always

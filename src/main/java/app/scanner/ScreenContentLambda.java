@@ -3,17 +3,20 @@ package app.scanner;
 import app.model.SpaydItem;
 import app.ui.SpaydUi;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls a composable again with the saved arguments. The kind picks the
  * composable: 0 is the permission prompt, 1 is the error view, anything else is the field view.
  */
-public final class ScreenContentLambda implements q2.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object $action;
-    public final q2.a_2 $content;
+    public final Function0 $content;
     public final int $changed;
 
-    public ScreenContentLambda(Object action, q2.a_2 content, int changed, int kind) {
+    public ScreenContentLambda(Object action, Function0 content, int changed, int kind) {
         this.kind = kind;
         this.$action = action;
         this.$content = content;
@@ -23,15 +26,15 @@ public final class ScreenContentLambda implements q2.e_2 {
     /**
      * Short form that always uses kind 0, the permission prompt.
      */
-    public ScreenContentLambda(q2.a_2 content, q2.a_2 action, int changed) {
+    public ScreenContentLambda(Function0 content, Function0 action, int changed) {
         this.kind = 0;
         this.$content = content;
         this.$action = action;
         this.$changed = changed;
     }
 
-    @Override // q2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         n0.p_2 composer = (n0.p_2) obj;
         ((Integer) obj2).intValue();
@@ -40,7 +43,7 @@ public final class ScreenContentLambda implements q2.e_2 {
                 // Bit 1 is OR-ed into the saved flags before they are passed on. The other kinds
                 // do the same.
                 int changed0 = n0.d_2.P(this.$changed | 1);
-                ScannerComponents.permissionPrompt(this.$content, (q2.a_2) this.$action, composer, changed0);
+                ScannerComponents.permissionPrompt(this.$content, (Function0) this.$action, composer, changed0);
                 return d2.n_2.a;
             case 1:
                 int changed1 = n0.d_2.P(this.$changed | 1);

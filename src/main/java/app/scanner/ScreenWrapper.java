@@ -4,18 +4,22 @@ import Z.J_2;
 
 import app.screens.ScreenComposables;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes its held arguments to ScreenChrome unchanged; only flags is adjusted.
  */
-public final class ScreenWrapper implements q2.e_2 {
+public final class ScreenWrapper implements Function2 {
     public final boolean enabled;
-    public final q2.a_2 onClick;
-    public final q2.c_2 onValueChange;
-    public final q2.a_2 trailing;
+    public final Function0 onClick;
+    public final Function1 onValueChange;
+    public final Function0 trailing;
     public final J_2 shape;
     public final int flags;
 
-    public ScreenWrapper(boolean enabled, q2.a_2 onClick, q2.c_2 onValueChange, q2.a_2 trailing, J_2 shape, int flags) {
+    public ScreenWrapper(boolean enabled, Function0 onClick, Function1 onValueChange, Function0 trailing, J_2 shape, int flags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.onValueChange = onValueChange;
@@ -25,7 +29,7 @@ public final class ScreenWrapper implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n0.p_2 composer = (n0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming value is only checked through getClass(), which throws on null. Bit 1 is

@@ -15,6 +15,9 @@ import k0.G0_2;
 import k0.H0_2;
 import k0.T_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import n0.N0_2;
 import n0.g0_2;
 
@@ -22,17 +25,17 @@ import n0.g0_2;
  * Card body for one SpaydItem: a row padded by 12 that holds a column with the uppercased label
  * and the value, followed by a button that runs onCopy.
  */
-public final class SpaydCard implements q2.f_2 {
-    public final q2.a_2 onCopy;
+public final class SpaydCard implements Function3 {
+    public final Function0 onCopy;
     public final SpaydItem spayd;
 
-    public SpaydCard(q2.a_2 action, SpaydItem item) {
+    public SpaydCard(Function0 action, SpaydItem item) {
         this.onCopy = action;
         this.spayd = item;
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Z.v_2 cardScope = (Z.v_2) receiver;
         n0.p_2 composer = (n0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -7,11 +7,13 @@ import app.ui.SpaydUi;
 
 import k0.m0_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Copy action for one SpaydItem that passes its label and copyDescription to copyWithSnackbar. The
  * fields are fixed at construction, so changed inputs need a new instance.
  */
-public final class SpaydItemAction implements q2.a_2 {
+public final class SpaydItemAction implements Function0 {
     public final SpaydItem spayd;
     public final f0_2 scope;
     public final F2.d_2 resources;
@@ -25,7 +27,7 @@ public final class SpaydItemAction implements q2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         SpaydItem item = this.spayd;
         SpaydUi.copyWithSnackbar(this.scope, this.resources, this.snackbarState, item.label, item.copyDescription);
         return d2.n_2.a;

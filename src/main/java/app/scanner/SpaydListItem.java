@@ -9,11 +9,14 @@ import java.util.ArrayList;
 
 import k0.m0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Draws the entry of spaydList at each index and attaches a copy action that is rebuilt whenever
  * its inputs change.
  */
-public final class SpaydListItem extends r2.j_2 implements q2.g_2 {
+public final class SpaydListItem extends r2.j_2 implements Function4 {
     public final ArrayList spaydList;
     public final f0_2 scope;
     public final F2.d_2 resources;
@@ -28,7 +31,7 @@ public final class SpaydListItem extends r2.j_2 implements q2.g_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         a0.b_2 itemScope = (a0.b_2) receiver;
         int index = ((Number) indexArg).intValue();
         n0.p_2 composer = (n0.p_2) composerArg;
@@ -62,7 +65,7 @@ public final class SpaydListItem extends r2.j_2 implements q2.g_2 {
                 remembered = new SpaydItemAction(item, currentScope, currentResources, currentSnackbarState);
                 composer.a0(remembered);
             }
-            q2.a_2 onCopy = (q2.a_2) remembered;
+            Function0 onCopy = (Function0) remembered;
             composer.p(false);
             SpaydUi.spaydEntry(item, onCopy, composer, 0);
             // Closes the outer of the two Q calls; the p(false) after the remembered action closes

@@ -5,6 +5,9 @@ import Z.P_2;
 import k0.C0_2;
 import k0.T_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import n0.S_2;
 import n0.X_2;
 
@@ -12,7 +15,7 @@ import n0.X_2;
  * Kind 0 draws the text of the raw SPAYD toggle button. Any other kind draws the list item that
  * holds that button.
  */
-public final class SpaydToggleContent implements q2.f_2 {
+public final class SpaydToggleContent implements Function3 {
     public final int kind;
     public final X_2 showRaw;
 
@@ -22,7 +25,7 @@ public final class SpaydToggleContent implements q2.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -61,7 +64,7 @@ public final class SpaydToggleContent implements q2.f_2 {
                             remembered = new ToggleRawAction(0, state);
                             composer.a0(remembered);
                         }
-                        q2.a_2 onClick = (q2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // Matches the composer.Q call above, and the two must stay paired.
                         composer.p(false);
                         T_2.g(onClick, null, false, null, null, null, null, null, null,

@@ -1,12 +1,14 @@
 package app.scanner;
 
+import kotlin.jvm.functions.Function0;
+
 import n0.X_2;
 
 /**
  * Action over a held value, chosen by kind. Kind 0 needs showRaw to be an X_2 holding a non-null
  * Boolean, or the cast or the unboxing throws.
  */
-public final class ToggleRawAction implements q2.a_2 {
+public final class ToggleRawAction implements Function0 {
     public final int kind;
     public final Object showRaw;
 
@@ -16,7 +18,7 @@ public final class ToggleRawAction implements q2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -7,10 +7,12 @@ import android.content.Context;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.functions.Function1;
+
 import n0.G_2;
 import n0.X_2;
 
-public final class ValueCallbackFunction implements q2.c_2 {
+public final class ValueCallbackFunction implements Function1 {
     public final int kind;
     public final Object $panelFocus;
 
@@ -19,8 +21,8 @@ public final class ValueCallbackFunction implements q2.c_2 {
         this.$panelFocus = obj;
     }
 
-    @Override // q2.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         // The kind picks the behaviour, and the single captured object is cast to a different type
         // for each kind.
         switch (this.kind) {

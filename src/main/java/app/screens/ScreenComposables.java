@@ -18,6 +18,9 @@ import app.scanner.ValueCallbackFunction;
 import k0.T_2;
 import k0.m0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import n0.X_2;
 
 /**
@@ -59,8 +62,8 @@ public final class ScreenComposables {
     }
 
     /** The camera preview when the camera may be used, else the prompt that asks for it. */
-    public static void ScreenChrome(boolean permissionGranted, q2.a_2 onRequestPermission, q2.c_2 onScanned,
-            q2.a_2 onPickImage, Z.J_2 padding, n0.p_2 composer, int changed) {
+    public static void ScreenChrome(boolean permissionGranted, Function0 onRequestPermission, Function1 onScanned,
+            Function0 onPickImage, Z.J_2 padding, n0.p_2 composer, int changed) {
         composer.Q(-1924508262);
         z0.l_2 modifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.b, padding);
         if (permissionGranted) {

@@ -6,6 +6,8 @@ import app.scanner.SpaydCard;
 import k0.T_2;
 import k0.m0_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One field's card, and the copy action that all copy buttons share.
  */
@@ -13,7 +15,7 @@ public final class SpaydUi {
     private SpaydUi() {
     }
 
-    public static void spaydEntry(SpaydItem item, q2.a_2 onCopy, n0.p_2 composer, int changed) {
+    public static void spaydEntry(SpaydItem item, Function0 onCopy, n0.p_2 composer, int changed) {
         composer.Q(-1705563925);
         z0.l_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a, 0, 0, 0, 8, 7);
         T_2.b(modifier, null, null, null, null, v0.f_2.b(-86233434, new SpaydCard(onCopy, item), composer), composer, 196608, 30);
