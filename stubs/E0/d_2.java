@@ -1,5 +1,6 @@
 package E0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for a shrunk no-argument function reference (Function0): calls the named method. */
@@ -13,6 +14,6 @@ public final class d_2 extends r2.g_2 implements Function0 {
 
     @Override public Object invoke() {
         call();
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package X0;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's shrunk node setters: the kind names what is set on the node. */
@@ -19,6 +20,6 @@ public final class h_2 implements Function2 {
         } else if (kind == 2) {
             ((V0.z_2) value).applyTo((LinearLayout) node);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package Y0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a shrunk one-argument function reference (Function1): calls the named method. */
@@ -13,6 +14,6 @@ public final class o_2 extends r2.g_2 implements Function1 {
 
     @Override public Object invoke(Object p1) {
         call(p1);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

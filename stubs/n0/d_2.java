@@ -1,5 +1,6 @@
 package n0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class d_2 {
         if (collector == l_2.a) {
             collector = flow.a(value -> {
                 current.setValue(value);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             });
             composer.a0(collector);
         }

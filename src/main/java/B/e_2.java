@@ -11,6 +11,7 @@ import cz.jancejka.spayddecoder.R;
 import k0.T_2;
 import k0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import n0.X_2;
@@ -63,7 +64,7 @@ public final class e_2 {
                     v0.f_2.b(-1430282434, new CardLambda(0, message), composer), composer, 196614, 30);
             T_2.a(onReset, androidx.compose.foundation.layout.a_2.f(z0.i_2.a, 0, 16, 0, 0, 13), false, null, null, null, null, null,
                     null, ItemStyles.pageStyle, composer, 805306416, 508);
-            return d2.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.p(false);
     }

@@ -8,6 +8,7 @@ import android.net.Uri;
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import zxingcpp.BarcodeReader;
@@ -35,7 +36,7 @@ public final class DecodeImageTask extends j2.j_2 implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DecodeImageTask) e((h2.d_2) obj2, (A2.w_2) obj)).m(d2.n_2.a);
+        return ((DecodeImageTask) e((h2.d_2) obj2, (A2.w_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -48,13 +49,13 @@ public final class DecodeImageTask extends j2.j_2 implements Function2 {
             BarcodeReader.Result first = (BarcodeReader.Result) e2.l_2.i0(results);
             if (first != null && first.getText() != null) {
                 this.$viewModel.parseText(first.getText());
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
             error = new ParseError("Na obrázku nebyl nalezen QR kód.");
         } catch (Exception e) {
             error = new ParseError("Obrázek se nepodařilo načíst: " + e.getMessage());
         }
         this.$viewModel.mutableResult.g(null, error);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.scanner;
 import k0.C0_2;
 import k0.N_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionLambda implements Function2 {
@@ -20,13 +21,13 @@ public final class ActionLambda implements Function2 {
                 // x(), while p2 = 3 or 0 always renders.
                 if ((((Number) p2).intValue() & 3) != 2 || !((n0.p_2) p1).x()) {
                     N_2.a(B.e_2.A(), "Kopírovat", null, 0, (n0.p_2) p1, 48);
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:
                 if ((((Number) p2).intValue() & 3) != 2 || !((n0.p_2) p1).x()) {
                     C0_2.b("SPAYD dekodér", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (n0.p_2) p1, 6, 0, 131070);
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             // Every kind other than 0 and 1 lands here.
@@ -35,12 +36,12 @@ public final class ActionLambda implements Function2 {
                     // The top bar's title is the decoder title text.
                     v0.a_2 titleStyle = DecoderStyles.decoderTitleStyle;
                     k0.h_2.b(titleStyle, null, null, 0, null, null, (n0.p_2) p1, 6);
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
         }
         ((n0.p_2) p1).L();
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

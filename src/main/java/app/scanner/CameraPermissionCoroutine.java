@@ -1,5 +1,6 @@
 package app.scanner;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import n0.X_2;
@@ -27,7 +28,7 @@ public final class CameraPermissionCoroutine extends j2.j_2 implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Makes a fresh instance bound to the given continuation, then runs it at once with the
         // unit value.
-        return ((CameraPermissionCoroutine) e((h2.d_2) obj2, (A2.w_2) obj)).m(d2.n_2.a);
+        return ((CameraPermissionCoroutine) e((h2.d_2) obj2, (A2.w_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class CameraPermissionCoroutine extends j2.j_2 implements Function2
         if (!((Boolean) this.$permissionState.getValue()).booleanValue()) {
             this.$permissionLauncher.Z("android.permission.CAMERA");
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zxingcpp.BarcodeReader;
 
@@ -49,7 +51,7 @@ public final class CameraProviderSetup extends j2.j_2 implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CameraProviderSetup) e((h2.d_2) obj2, (A2.w_2) obj)).m(d2.n_2.a);
+        return ((CameraProviderSetup) e((h2.d_2) obj2, (A2.w_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +60,7 @@ public final class CameraProviderSetup extends j2.j_2 implements Function2 {
         t2.a_2.S(obj);
         N.d_2 instance = N.d_2.g;
         Context context = this.$context;
-        r2.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         N.d_2 provider = N.d_2.g;
         u1.l_2 initFuture;
         // Create the camera initialization future only once
@@ -82,6 +84,6 @@ public final class CameraProviderSetup extends j2.j_2 implements Function2 {
         // The bind task runs after this future completes, on the executor obtained from the
         // context.
         cameraProviderFuture.a(bindTask, t2.a_2.H(this.$context));
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

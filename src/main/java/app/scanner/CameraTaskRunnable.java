@@ -15,6 +15,7 @@ import android.util.Log;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.N_2;
 import y.W_2;
@@ -99,7 +100,7 @@ public final class CameraTaskRunnable implements Runnable {
                         Trace.endSection();
                     }
                     y.o_2 backCamera = y.o_2.c;
-                    r2.i_2.d(backCamera, "DEFAULT_BACK_CAMERA");
+                    Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
                     // An exception from unbinding or binding, e.g. no back camera or a camera in
                     // use, is logged; the preview then stays empty.
                     cameraProvider.c(lifecycleOwner, backCamera, preview, imageAnalysis);

@@ -3,8 +3,10 @@ package app.scanner;
 import k0.C0_2;
 import k0.T_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What label holds depends on kind. Kind 0 casts it to String and every other kind casts it to
@@ -25,7 +27,7 @@ public final class CardLambda implements Function3 {
             case 0:
             {
                 Z.v_2 it = (Z.v_2) p1;
-                r2.i_2.e(it, "$this$Card");
+                Intrinsics.checkNotNullParameter(it, "$this$Card");
                 if ((((Number) p3).intValue() & 17) != 16 || !((n0.p_2) p2).x()) {
                     z0.l_2 modifier = androidx.compose.foundation.layout.a_2.d(z0.i_2.a, 16);
                     k0.v_2 colors = (k0.v_2) ((n0.p_2) p2).k(k0.x_2.a);
@@ -33,14 +35,14 @@ public final class CardLambda implements Function3 {
                     // from a fixed color.
                     long textColor = colors.z;
                     C0_2.b((String) this.label, modifier, textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (n0.p_2) p2, 48, 0, 131064);
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
             default:
             {
                 a0.b_2 it = (a0.b_2) p1;
-                r2.i_2.e(it, "$this$item");
+                Intrinsics.checkNotNullParameter(it, "$this$item");
                 if ((((Number) p3).intValue() & 17) != 16 || !((n0.p_2) p2).x()) {
                     z0.l_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a, 0, 8, 0, 0, 13);
                     // The button's content is ItemStyles.decoderStyle, which renders "Skenovat
@@ -48,12 +50,12 @@ public final class CardLambda implements Function3 {
                     v0.a_2 content = ItemStyles.decoderStyle;
                     Function0 onClick = (Function0) this.label;
                     T_2.a(onClick, modifier, false, null, null, null, null, null, null, content, (n0.p_2) p2, 805306416, 508);
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
         }
         ((n0.p_2) p2).L();
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.scanner;
 
 import k0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,11 +38,11 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 0:
                 int changed0 = n0.d_2.P(this.$changed | 1);
                 ScannerComponents.cameraPreview((z0.l_2) this.$modifier, (Function1) this.$content, this.$action, composer, changed0);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed1 = n0.d_2.P(this.$changed | 1);
                 B.e_2.g((SpaydData) this.$modifier, (m0_2) this.$content, this.$action, composer, changed1);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

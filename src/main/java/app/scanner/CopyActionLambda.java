@@ -6,6 +6,7 @@ import k0.m0_2;
 
 import app.model.SpaydItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,18 +34,18 @@ public final class CopyActionLambda implements Function2 {
                             0,
                             (n0.p_2) p1,
                             0);
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             default:
                 if ((((Number) p2).intValue() & 3) != 2 || !((n0.p_2) p1).x()) {
                     m0_2 state = (m0_2) payload;
                     T_2.f(state, null, null, (n0.p_2) p1, 6);
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
         }
         ((n0.p_2) p1).L();
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import app.decoder.DecoderViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ImagePickCallback implements Function1 {
@@ -19,10 +20,10 @@ public final class ImagePickCallback implements Function1 {
     @Override
     public final Object invoke(Object uriArg) {
         Uri uri = (Uri) uriArg;
-        // A null Uri decodes nothing, and the callback still returns d2.n_2.a.
+        // A null Uri decodes nothing, and the callback still returns Unit.INSTANCE.
         if (uri != null) {
             this.picker.decodeImage(this.context, uri);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.scanner;
 import app.model.SpaydItem;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 returns a field's key, and kind 1 returns e.c_2.L.b() whatever the argument. Any other
@@ -20,10 +21,10 @@ public final class ItemSelector implements Function1 {
         switch (kind) {
             case 0:
                 SpaydItem item = (SpaydItem) obj;
-                r2.i_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.key;
             case 1:
-                r2.i_2.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return e.c_2.L.invoke();
             default:
                 return obj == null;

@@ -1,5 +1,6 @@
 package app.scanner;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PermissionLaunchAction implements Function0 {
@@ -16,10 +17,10 @@ public final class PermissionLaunchAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.$launcher.Z("android.permission.CAMERA");
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$launcher.Z("image/*");
-                return d2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,10 @@ import java.util.ArrayList;
 
 import k0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.X_2;
 
@@ -41,7 +43,7 @@ public final class PhotoListContent implements Function1 {
     @Override
     public Object invoke(Object p1) {
         a0.g_2 scope = (a0.g_2) p1;
-        r2.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         a_2 paymentStyle = ItemStyles.paymentStyle;
         a0.g_2.a(scope, paymentStyle);
 
@@ -84,6 +86,6 @@ public final class PhotoListContent implements Function1 {
         a_2 cardLambda = new a_2(-2049738409, cardContent, true);
         a0.g_2.a(scope, cardLambda);
 
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.SpaydUi;
 
 import k0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import spayd.SpaydData;
@@ -33,6 +34,6 @@ public final class RawSpaydAction implements Function0 {
         F2.d_2 currentResources = this.resources;
         m0_2 currentSnackbarState = this.snackbarState;
         SpaydUi.copyWithSnackbar(this.scope, currentResources, currentSnackbarState, "Surový SPAYD", text);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,10 @@ import k0.H0_2;
 import k0.T_2;
 import k0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.g0_2;
 
@@ -49,7 +51,7 @@ public final class RawSpaydContent implements Function3 {
                     Z.v_2 cardScope = (Z.v_2) receiver;
                     n0.p_2 composer = (n0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    r2.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test as the other bodies: the 0x11 mask must leave exactly bit 16,
                     // and composer.x() must be true.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -72,7 +74,7 @@ public final class RawSpaydContent implements Function3 {
                         n0.d_2.M(rowPolicy, composer, X0.i_2.e);
                         n0.d_2.M(locals, composer, X0.i_2.d);
                         X0.h_2 setKeyHash = X0.i_2.f;
-                        if (composer.O || !r2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             M0_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         n0.d_2.M(rowModifier, composer, X0.i_2.c);
@@ -104,14 +106,14 @@ public final class RawSpaydContent implements Function3 {
                         // that order.
                         composer.p(true);
                     }
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     n0.p_2 composer = (n0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    r2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -124,7 +126,7 @@ public final class RawSpaydContent implements Function3 {
                         v0.a_2 cardContent = v0.f_2.b(-465930142, new RawSpaydContent(item, this.scope, currentResources, currentSnackbarState, 0), composer);
                         T_2.b(androidx.compose.foundation.layout.a_2.a, null, cardColors, null, null, cardContent, composer, 196614, 26);
                     }
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import java.util.concurrent.Executors;
 
 import k0.T_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -54,7 +55,7 @@ public final class ScannerComponents {
             Y0.Q_2.e(new ValueCallbackFunction(1, view), new z0.l_2(0, 0, 0, 0, true, true, 1f), composer);
             T_2.c(onPickImage, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a, 0, 8, 0, 0, 13),
                     ScreenButtonStyles.scanNextStyle, composer);
-            return d2.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.p(false);
     }
@@ -66,7 +67,7 @@ public final class ScannerComponents {
                     ScreenButtonStyles.allowAccessStyle, composer, 805306416, 508);
             T_2.c(onPickImage, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a, 0, 8, 0, 0, 13),
                     ScreenButtonStyles.pickImageStyle, composer);
-            return d2.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.p(false);
     }

@@ -6,9 +6,11 @@ import Z.J_2;
 
 import k0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.S_2;
 import n0.X_2;
@@ -49,7 +51,7 @@ public final class ScannerScreenContent implements Function3 {
         J_2 padding = (J_2) obj;
         n0.p_2 composer = (n0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        r2.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If bit 6 is clear, padding has not been compared yet, so compare it now. 4 marks it as
         // changed and 2 as unchanged.
         if ((changed & 6) == 0) {
@@ -80,12 +82,12 @@ public final class ScannerScreenContent implements Function3 {
             X0.h_2 setHash = X0.i_2.f;
             // The composite key hash is written on insertion, or when it differs from the stored
             // value.
-            if (composer.O || !r2.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 M0_2.i(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             n0.d_2.M(materializedModifier, composer, X0.i_2.c);
             DecodeState state = (DecodeState) this.$uiState.getValue();
-            boolean isScanning = r2.i_2.a(state, Scanning.INSTANCE);
+            boolean isScanning = Intrinsics.areEqual(state, Scanning.INSTANCE);
             S_2 empty = n0.l_2.a;
             if (isScanning) {
                 // Each branch opens its own group key, so switching state swaps the whole subtree.
@@ -173,6 +175,6 @@ public final class ScannerScreenContent implements Function3 {
             // groups before this point.
             composer.p(true);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.scanner;
 import app.decoder.DecoderViewModel;
 import app.screens.ScreenComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent implements Function2 {
@@ -22,6 +23,6 @@ public final class ScreenContent implements Function2 {
         // set before P, so flags 6 becomes 7.
         int updatedFlags = n0.d_2.P(this.flags | 1);
         ScreenComposables.DecoderContent(this.content, composer, updatedFlags);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.scanner;
 import app.model.SpaydItem;
 import app.ui.SpaydUi;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -44,15 +45,15 @@ public final class ScreenContentLambda implements Function2 {
                 // do the same.
                 int changed0 = n0.d_2.P(this.$changed | 1);
                 ScannerComponents.permissionPrompt(this.$content, (Function0) this.$action, composer, changed0);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed1 = n0.d_2.P(this.$changed | 1);
                 B.e_2.d((String) this.$action, this.$content, composer, changed1);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = n0.d_2.P(this.$changed | 1);
                 SpaydUi.spaydEntry((SpaydItem) this.$action, this.$content, composer, changed2);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import Z.J_2;
 
 import app.screens.ScreenComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,6 +38,6 @@ public final class ScreenWrapper implements Function2 {
         int updatedFlags = n0.d_2.P(this.flags | 1);
         J_2 currentShape = this.shape;
         ScreenComposables.ScreenChrome(this.enabled, this.onClick, this.onValueChange, this.trailing, currentShape, composer, updatedFlags);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

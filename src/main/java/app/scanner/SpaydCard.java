@@ -15,8 +15,10 @@ import k0.G0_2;
 import k0.H0_2;
 import k0.T_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.N0_2;
 import n0.g0_2;
@@ -39,7 +41,7 @@ public final class SpaydCard implements Function3 {
         Z.v_2 cardScope = (Z.v_2) receiver;
         n0.p_2 composer = (n0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 0x11 is 17, so this holds only when bit 16 is set and bit 1 is clear. When composer.x()
         // is also true, nothing is emitted and only composer.L() runs.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -66,9 +68,9 @@ public final class SpaydCard implements Function3 {
             X0.h_2 setLocals = X0.i_2.d;
             n0.d_2.M(rowLocals, composer, setLocals);
             X0.h_2 setKeyHash = X0.i_2.f;
-            // The key hash is written only when composer.O is true or r2.i_2.a(composer.G(),
+            // The key hash is written only when composer.O is true or Intrinsics.areEqual(composer.G(),
             // rowKeyHash) returns false.
-            if (composer.O || !r2.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 M0_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             X0.h_2 setModifier = X0.i_2.c;
@@ -86,7 +88,7 @@ public final class SpaydCard implements Function3 {
             }
             n0.d_2.M(columnPolicy, composer, setPolicy);
             n0.d_2.M(columnLocals, composer, setLocals);
-            if (composer.O || !r2.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 M0_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             n0.d_2.M(materializedColumn, composer, setModifier);
@@ -94,7 +96,7 @@ public final class SpaydCard implements Function3 {
             // Locale.ROOT keeps the result the same on every device. Under a Turkish locale, "i"
             // would otherwise become a dotted "İ".
             String upperLabel = item.label.toUpperCase(Locale.ROOT);
-            r2.i_2.d(upperLabel, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             N0_2 typographyLocal = H0_2.a;
             f1.B_2 labelStyle = ((G0_2) composer.k(typographyLocal)).o;
             C0_2.b(upperLabel, null, ((k0.v_2) composer.k(k0.x_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -111,6 +113,6 @@ public final class SpaydCard implements Function3 {
             // Closes the row and must stay last, so the button is the row's final child.
             composer.p(true);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

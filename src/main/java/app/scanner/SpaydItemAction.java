@@ -7,6 +7,7 @@ import app.ui.SpaydUi;
 
 import k0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,6 +31,6 @@ public final class SpaydItemAction implements Function0 {
     public final Object invoke() {
         SpaydItem item = this.spayd;
         SpaydUi.copyWithSnackbar(this.scope, this.resources, this.snackbarState, item.label, item.copyDescription);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import k0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -72,6 +73,6 @@ public final class SpaydListItem extends r2.j_2 implements Function4 {
             // the inner one.
             composer.p(false);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

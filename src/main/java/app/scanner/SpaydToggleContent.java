@@ -5,8 +5,10 @@ import Z.P_2;
 import k0.C0_2;
 import k0.T_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.S_2;
 import n0.X_2;
@@ -32,7 +34,7 @@ public final class SpaydToggleContent implements Function3 {
                     P_2 buttonScope = (P_2) receiver;
                     n0.p_2 composer = (n0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    r2.i_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -42,14 +44,14 @@ public final class SpaydToggleContent implements Function3 {
                                 : "Zobrazit surový SPAYD", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     n0.p_2 composer = (n0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    r2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -70,7 +72,7 @@ public final class SpaydToggleContent implements Function3 {
                         T_2.g(onClick, null, false, null, null, null, null, null, null,
                                 v0.f_2.b(1744620443, new SpaydToggleContent(state, 0), composer), composer, 805306374, 510);
                     }
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.scanner;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import n0.X_2;
@@ -25,7 +26,7 @@ public final class ToggleRawAction implements Function0 {
                     // Flips the boolean held in the state
                     X_2 state = (X_2) this.showRaw;
                     state.setValue(!(Boolean) state.getValue());
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Any other kind just supplies the held value

@@ -7,7 +7,9 @@ import android.content.Context;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.G_2;
 import n0.X_2;
@@ -27,18 +29,18 @@ public final class ValueCallbackFunction implements Function1 {
         // for each kind.
         switch (this.kind) {
             case 0:
-                r2.i_2.e((G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                 // Kind 0 returns the disposal handle of the effect, built around the captured
                 // executor.
                 return new P_2(4, (ExecutorService) this.$panelFocus);
             case 1:
-                r2.i_2.e((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return (O.k_2) this.$panelFocus;
             case 2:
                 Boolean granted = (Boolean) obj;
                 granted.booleanValue();
                 ((X_2) this.$panelFocus).setValue(granted);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 e2.a_2 collection = (e2.a_2) this.$panelFocus;
                 // A collection that contains itself prints a placeholder instead of recursing
@@ -46,7 +48,7 @@ public final class ValueCallbackFunction implements Function1 {
                 return obj == collection ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                r2.i_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 e2.f_2 map = (e2.f_2) this.$panelFocus;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();

@@ -18,6 +18,7 @@ import app.scanner.ValueCallbackFunction;
 import k0.T_2;
 import k0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +54,7 @@ public final class ScreenComposables {
         X_2 permissionState = (X_2) permissionGranted;
         c.f_2 permissionLauncher = c.f_2.a(new ValueCallbackFunction(2, permissionState), composer);
         c.f_2 imageLauncher = c.f_2.a(new ImagePickCallback(viewModel, context), composer);
-        n0.d_2.e(d2.n_2.a, new CameraPermissionCoroutine(permissionLauncher, permissionState, null), composer);
+        n0.d_2.e(Unit.INSTANCE, new CameraPermissionCoroutine(permissionLauncher, permissionState, null), composer);
         ScannerScreenContent content = new ScannerScreenContent(permissionLauncher, viewModel, imageLauncher,
                 (m0_2) snackbarState, uiState, permissionState);
         T_2.e(DecoderStyles.decoderBodyStyle, v0.f_2.b(-1569893357, new CopyActionLambda(1, snackbarState), composer),

@@ -6,6 +6,7 @@ import app.scanner.SpaydCard;
 import k0.T_2;
 import k0.m0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,7 +28,7 @@ public final class SpaydUi {
         clipboard.a(text);
         A2.y_2.n(scope, null, 0, (coroutineScope, continuation) -> {
             snackbarState.a("Zkopírováno: " + label);
-            return d2.n_2.a;
+            return Unit.INSTANCE;
         }, 3);
     }
 }
