@@ -2,9 +2,10 @@ package Y0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Stand-in for a shrunk one-argument function reference (Function1): calls the named method. */
-public final class o_2 extends r2.g_2 implements Function1 {
+public final class o_2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,7 +14,7 @@ public final class o_2 extends r2.g_2 implements Function1 {
     }
 
     @Override public Object invoke(Object p1) {
-        call(p1);
+        E0.d_2.call(this, p1);
         return Unit.INSTANCE;
     }
 }

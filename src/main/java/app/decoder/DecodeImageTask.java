@@ -8,7 +8,11 @@ import android.net.Uri;
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import zxingcpp.BarcodeReader;
@@ -17,12 +21,12 @@ import zxingcpp.BarcodeReader;
  * Coroutine that reads the picked picture and parses the first QR code in it; a picture that cannot
  * be read, or holds no QR code, gives an error state.
  */
-public final class DecodeImageTask extends j2.j_2 implements Function2 {
+public final class DecodeImageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DecoderViewModel $viewModel;
     public final Context $context;
     public final Uri $uri;
 
-    public DecodeImageTask(DecoderViewModel viewModel, Context context, Uri uri, h2.d_2 continuation) {
+    public DecodeImageTask(DecoderViewModel viewModel, Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$context = context;
@@ -30,23 +34,23 @@ public final class DecodeImageTask extends j2.j_2 implements Function2 {
     }
 
     @Override
-    public final h2.d_2 e(h2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DecodeImageTask(this.$viewModel, this.$context, this.$uri, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DecodeImageTask) e((h2.d_2) obj2, (A2.w_2) obj)).m(Unit.INSTANCE);
+        return ((DecodeImageTask) create((A2.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
-        t2.a_2.S(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         DecodeState error;
         try (InputStream in = this.$context.getContentResolver().openInputStream(this.$uri)) {
             Bitmap bitmap = in == null ? null : BitmapFactory.decodeStream(in);
             List<BarcodeReader.Result> results = bitmap == null ? List.of() : this.$viewModel.reader.read(bitmap);
-            BarcodeReader.Result first = (BarcodeReader.Result) e2.l_2.i0(results);
+            BarcodeReader.Result first = (BarcodeReader.Result) CollectionsKt.firstOrNull(results);
             if (first != null && first.getText() != null) {
                 this.$viewModel.parseText(first.getText());
                 return Unit.INSTANCE;

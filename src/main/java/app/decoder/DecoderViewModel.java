@@ -22,11 +22,10 @@ import java.util.Collections;
 import kotlin.NotImplementedError;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 import spayd.SpaydParseException;
 import spayd.SpaydParser;
-
-import z2.m_2;
 
 import zxingcpp.BarcodeReader;
 
@@ -71,8 +70,8 @@ public final class DecoderViewModel extends ViewModel {
     }
 
     public void decodeText(String text) {
-        // Null text, or text rejected by m_2.h, is reported as an error instead of being parsed.
-        if (text != null && !m_2.h(text)) {
+        // Null text, or text that is blank, is reported as an error instead of being parsed.
+        if (text != null && !StringsKt.isBlank(text)) {
             parseText(text);
             return;
         }

@@ -1,6 +1,9 @@
 package app.scanner;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import n0.X_2;
@@ -9,18 +12,18 @@ import n0.X_2;
  * Coroutine that asks for the camera permission when it starts. It does nothing if the permission
  * is already granted.
  */
-public final class CameraPermissionCoroutine extends j2.j_2 implements Function2 {
+public final class CameraPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X_2 $permissionState;
     public final c.f_2 $permissionLauncher;
 
-    public CameraPermissionCoroutine(c.f_2 permissionLauncher, X_2 permissionState, h2.d_2 continuation) {
+    public CameraPermissionCoroutine(c.f_2 permissionLauncher, X_2 permissionState, Continuation continuation) {
         super(2, continuation);
         this.$permissionLauncher = permissionLauncher;
         this.$permissionState = permissionState;
     }
 
     @Override
-    public final h2.d_2 e(h2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CameraPermissionCoroutine(this.$permissionLauncher, this.$permissionState, continuation);
     }
 
@@ -28,13 +31,12 @@ public final class CameraPermissionCoroutine extends j2.j_2 implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Makes a fresh instance bound to the given continuation, then runs it at once with the
         // unit value.
-        return ((CameraPermissionCoroutine) e((h2.d_2) obj2, (A2.w_2) obj)).m(Unit.INSTANCE);
+        return ((CameraPermissionCoroutine) create((A2.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
-        i2.a_2 suspended = i2.a_2.COROUTINE_SUSPENDED;
-        t2.a_2.S(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Ask for the camera permission while it is not granted
         if (!((Boolean) this.$permissionState.getValue()).booleanValue()) {
             this.$permissionLauncher.Z("android.permission.CAMERA");

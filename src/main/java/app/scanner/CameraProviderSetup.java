@@ -6,10 +6,14 @@ import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import zxingcpp.BarcodeReader;
 
@@ -17,16 +21,16 @@ import zxingcpp.BarcodeReader;
  * Coroutine that starts camera initialization and schedules the bind task for when the provider is
  * ready. It returns at once without waiting.
  */
-public final class CameraProviderSetup extends j2.j_2 implements Function2 {
+public final class CameraProviderSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final androidx.lifecycle.u_2 $lifecycleOwner;
     public final O.k_2 $previewView;
     public final Function1 $onResult;
-    public final r2.o_2 $closed;
+    public final Ref.BooleanRef $closed;
     public final ExecutorService $executor;
     public final BarcodeReader $reader;
 
-    public CameraProviderSetup(Context context, androidx.lifecycle.u_2 lifecycleOwner, O.k_2 previewView, ExecutorService executorService, r2.o_2 closed, BarcodeReader barcodeReader, Function1 onResult, h2.d_2 continuation) {
+    public CameraProviderSetup(Context context, androidx.lifecycle.u_2 lifecycleOwner, O.k_2 previewView, ExecutorService executorService, Ref.BooleanRef closed, BarcodeReader barcodeReader, Function1 onResult, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$lifecycleOwner = lifecycleOwner;
@@ -38,12 +42,12 @@ public final class CameraProviderSetup extends j2.j_2 implements Function2 {
     }
 
     @Override
-    public final h2.d_2 e(h2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.$context;
         androidx.lifecycle.u_2 lifecycleOwner = this.$lifecycleOwner;
         O.k_2 previewView = this.$previewView;
         ExecutorService executorService = this.$executor;
-        r2.o_2 closed = this.$closed;
+        Ref.BooleanRef closed = this.$closed;
         BarcodeReader barcodeReader = this.$reader;
         Function1 onResult = this.$onResult;
         return new CameraProviderSetup(context, lifecycleOwner, previewView, executorService, closed, barcodeReader, onResult, continuation);
@@ -51,13 +55,12 @@ public final class CameraProviderSetup extends j2.j_2 implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CameraProviderSetup) e((h2.d_2) obj2, (A2.w_2) obj)).m(Unit.INSTANCE);
+        return ((CameraProviderSetup) create((A2.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
-        i2.a_2 suspended = i2.a_2.COROUTINE_SUSPENDED;
-        t2.a_2.S(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         N.d_2 instance = N.d_2.g;
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "context");

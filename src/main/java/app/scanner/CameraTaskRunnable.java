@@ -14,8 +14,10 @@ import android.util.Log;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import y.N_2;
 import y.W_2;
@@ -56,7 +58,7 @@ public final class CameraTaskRunnable implements Runnable {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.$lifecycleOwner;
                 O.k_2 previewView = (O.k_2) this.$previewView;
                 ExecutorService executorService = (ExecutorService) this.$executor;
-                r2.o_2 closed = (r2.o_2) this.$closed;
+                Ref.BooleanRef closed = (Ref.BooleanRef) this.$closed;
                 BarcodeReader barcodeReader = (BarcodeReader) this.$reader;
                 Function1 onResult = (Function1) this.$onResult;
                 // This task is added as a listener of this same future in CameraProviderSetup, so
@@ -140,22 +142,22 @@ public final class CameraTaskRunnable implements Runnable {
                     V_2 callback = (V_2) analyzerWrapper.L;
                     BarcodeReader reader = (BarcodeReader) callback.M;
                     Function1 onScanned = (Function1) callback.N;
-                    r2.o_2 handled = (r2.o_2) callback.L;
+                    Ref.BooleanRef handled = (Ref.BooleanRef) callback.L;
                     // Once a text has been reported, later frames are only closed and never read.
-                    if (handled.K) {
+                    if (handled.element) {
                         frame.close();
                     } else {
                         try {
                             // A null result or a null text reports nothing. Reader exceptions are
                             // dropped, so the next frame is simply tried.
-                            BarcodeReader.Result result = (BarcodeReader.Result) e2.l_2.i0(reader.read(frame));
+                            BarcodeReader.Result result = (BarcodeReader.Result) CollectionsKt.firstOrNull(reader.read(frame));
                             if (result != null) {
                                 String text = result.getText();
                                 // Only the first decoded text is reported
-                                if (text != null && !handled.K) {
+                                if (text != null && !handled.element) {
                                     // The flag is set before the callback, so no later frame can
                                     // report a second text.
-                                    handled.K = true;
+                                    handled.element = true;
                                     onScanned.invoke(text);
                                 }
                             }

@@ -6,10 +6,12 @@ import Z.J_2;
 
 import k0.m0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.S_2;
@@ -115,7 +117,7 @@ public final class ScannerScreenContent implements Function3 {
                     scannedReference = new Y0.o_2(1, viewModel, DecoderViewModel.class, "handleScannedText", "handleScannedText(Ljava/lang/String;)V", 0, 1);
                     composer.a0(scannedReference);
                 }
-                r2.g_2 scannedFunction = (r2.g_2) scannedReference;
+                FunctionReferenceImpl scannedFunction = (FunctionReferenceImpl) scannedReference;
                 composer.p(false);
                 Function1 onScanned = (Function1) scannedFunction;
                 composer.Q(1293773346);
@@ -144,7 +146,7 @@ public final class ScannerScreenContent implements Function3 {
                     resetReference = new E0.d_2(0, viewModel, DecoderViewModel.class, "reset", "reset()V", 0, 4);
                     composer.a0(resetReference);
                 }
-                r2.g_2 resetFunction = (r2.g_2) resetReference;
+                FunctionReferenceImpl resetFunction = (FunctionReferenceImpl) resetReference;
                 composer.p(false);
                 B.e_2.g(parsed, this.$contentPadding, (Function0) resetFunction, composer, 48);
                 composer.p(false);
@@ -154,7 +156,7 @@ public final class ScannerScreenContent implements Function3 {
                 if (!(state instanceof ParseError)) {
                     composer.Q(1293763327);
                     composer.p(false);
-                    throw new A2.o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Q(1293784982);
                 String message = ((ParseError) state).message;
@@ -166,7 +168,7 @@ public final class ScannerScreenContent implements Function3 {
                     resetReference = new E0.d_2(0, viewModel, DecoderViewModel.class, "reset", "reset()V", 0, 5);
                     composer.a0(resetReference);
                 }
-                r2.g_2 resetFunction = (r2.g_2) resetReference;
+                FunctionReferenceImpl resetFunction = (FunctionReferenceImpl) resetReference;
                 composer.p(false);
                 B.e_2.d(message, (Function0) resetFunction, composer, 0);
                 composer.p(false);

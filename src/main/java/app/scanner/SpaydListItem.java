@@ -12,12 +12,13 @@ import k0.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the entry of spaydList at each index and attaches a copy action that is rebuilt whenever
  * its inputs change.
  */
-public final class SpaydListItem extends r2.j_2 implements Function4 {
+public final class SpaydListItem extends Lambda implements Function4 {
     public final ArrayList spaydList;
     public final f0_2 scope;
     public final F2.d_2 resources;

@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,14 +44,14 @@ public final class ValueCallbackFunction implements Function1 {
                 ((X_2) this.$panelFocus).setValue(granted);
                 return Unit.INSTANCE;
             case 3:
-                e2.a_2 collection = (e2.a_2) this.$panelFocus;
+                AbstractCollection collection = (AbstractCollection) this.$panelFocus;
                 // A collection that contains itself prints a placeholder instead of recursing
                 // without end.
                 return obj == collection ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                e2.f_2 map = (e2.f_2) this.$panelFocus;
+                AbstractMap map = (AbstractMap) this.$panelFocus;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
