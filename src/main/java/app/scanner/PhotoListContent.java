@@ -24,18 +24,18 @@ import v0.a_2;
  * preview when enabled, then the next-step card.
  */
 public final class PhotoListContent implements Function1 {
-    public final SpaydData photoList;
-    public final f0_2 fieldLabel;
-    public final F2.d_2 itemFactory;
-    public final m0_2 pickerState;
+    public final SpaydData parsed;
+    public final f0_2 clipboard;
+    public final F2.d_2 coroutineScope;
+    public final m0_2 snackbarState;
     public final X_2 showPreview;
     public final Function0 onNext;
 
-    public PhotoListContent(SpaydData list, f0_2 label, F2.d_2 itemFactory, m0_2 pickerState, X_2 showPreview, Function0 onNext) {
-        this.photoList = list;
-        this.fieldLabel = label;
-        this.itemFactory = itemFactory;
-        this.pickerState = pickerState;
+    public PhotoListContent(SpaydData parsed, f0_2 clipboard, F2.d_2 coroutineScope, m0_2 snackbarState, X_2 showPreview, Function0 onNext) {
+        this.parsed = parsed;
+        this.clipboard = clipboard;
+        this.coroutineScope = coroutineScope;
+        this.snackbarState = snackbarState;
         this.showPreview = showPreview;
         this.onNext = onNext;
     }
@@ -47,7 +47,7 @@ public final class PhotoListContent implements Function1 {
         a_2 paymentStyle = ItemStyles.paymentStyle;
         a0.g_2.a(scope, paymentStyle);
 
-        SpaydData items = this.photoList;
+        SpaydData items = this.parsed;
         ArrayList listItems = items.fields;
         ItemSelector keySelector = new ItemSelector(0);
 
@@ -57,10 +57,10 @@ public final class PhotoListContent implements Function1 {
         B2.c_2 keyProvider = new B2.c_2(keySelector, 16, listItems);
 
         J_2 contentTypeProvider = new J_2(1, listItems);
-        F2.d_2 itemFactory = this.itemFactory;
-        f0_2 label = this.fieldLabel;
-        m0_2 picker = this.pickerState;
-        SpaydListItem itemContent = new SpaydListItem(listItems, label, itemFactory, picker);
+        F2.d_2 coroutineScope = this.coroutineScope;
+        f0_2 clipboard = this.clipboard;
+        m0_2 snackbarState = this.snackbarState;
+        SpaydListItem itemContent = new SpaydListItem(listItems, clipboard, coroutineScope, snackbarState);
 
         // Lambdas built here pass true, while the static styles pass false.
         a_2 itemContentLambda = new a_2(-632812321, itemContent, true);
@@ -75,7 +75,7 @@ public final class PhotoListContent implements Function1 {
 
         // conditionally add preview
         if ((Boolean) preview.getValue()) {
-            RawSpaydContent previewContent = new RawSpaydContent(items, label, itemFactory, picker, 1);
+            RawSpaydContent previewContent = new RawSpaydContent(items, clipboard, coroutineScope, snackbarState, 1);
             a_2 previewLambda = new a_2(1580663444, previewContent, true);
             a0.g_2.a(scope, previewLambda);
         }

@@ -17,23 +17,23 @@ import spayd.SpaydData;
  */
 public final class RawSpaydAction implements Function0 {
     public final SpaydData rawSpayd;
-    public final f0_2 scope;
-    public final F2.d_2 resources;
+    public final f0_2 clipboard;
+    public final F2.d_2 coroutineScope;
     public final m0_2 snackbarState;
 
-    public RawSpaydAction(SpaydData item, f0_2 scope, F2.d_2 resources, m0_2 snackbarState) {
+    public RawSpaydAction(SpaydData item, f0_2 clipboard, F2.d_2 coroutineScope, m0_2 snackbarState) {
         this.rawSpayd = item;
-        this.scope = scope;
-        this.resources = resources;
+        this.clipboard = clipboard;
+        this.coroutineScope = coroutineScope;
         this.snackbarState = snackbarState;
     }
 
     @Override
     public final Object invoke() {
         String text = this.rawSpayd.text;
-        F2.d_2 currentResources = this.resources;
+        F2.d_2 currentCoroutineScope = this.coroutineScope;
         m0_2 currentSnackbarState = this.snackbarState;
-        SpaydUi.copyWithSnackbar(this.scope, currentResources, currentSnackbarState, "Surový SPAYD", text);
+        SpaydUi.copyWithSnackbar(this.clipboard, currentCoroutineScope, currentSnackbarState, "Surový SPAYD", text);
         return Unit.INSTANCE;
     }
 }

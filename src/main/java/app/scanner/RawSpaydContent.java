@@ -31,15 +31,15 @@ import spayd.SpaydData;
 public final class RawSpaydContent implements Function3 {
     public final int kind;
     public final SpaydData rawSpayd;
-    public final f0_2 scope;
-    public final F2.d_2 resources;
+    public final f0_2 clipboard;
+    public final F2.d_2 coroutineScope;
     public final m0_2 snackbarState;
 
-    public RawSpaydContent(SpaydData item, f0_2 scope, F2.d_2 resources, m0_2 snackbarState, int kind) {
+    public RawSpaydContent(SpaydData item, f0_2 clipboard, F2.d_2 coroutineScope, m0_2 snackbarState, int kind) {
         this.kind = kind;
         this.rawSpayd = item;
-        this.scope = scope;
-        this.resources = resources;
+        this.clipboard = clipboard;
+        this.coroutineScope = coroutineScope;
         this.snackbarState = snackbarState;
     }
 
@@ -82,21 +82,21 @@ public final class RawSpaydContent implements Function3 {
                         C0_2.b(item.text, P_2.a(), 0L, 0L, null, null, j1.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((G0_2) composer.k(H0_2.a)).l, composer, 0, 0, 65468);
                         composer.Q(-258485390);
-                        f0_2 currentScope = this.scope;
-                        boolean scopeChanged = composer.h(currentScope);
-                        F2.d_2 currentResources = this.resources;
-                        boolean resourcesChanged = scopeChanged | composer.h(currentResources);
+                        f0_2 currentClipboard = this.clipboard;
+                        boolean clipboardChanged = composer.h(currentClipboard);
+                        F2.d_2 currentCoroutineScope = this.coroutineScope;
+                        boolean coroutineScopeChanged = clipboardChanged | composer.h(currentCoroutineScope);
                         m0_2 currentSnackbarState = this.snackbarState;
                         // The checks are joined with the non-short-circuit |, so every composer.h
                         // and composer.f call runs on each pass. With ||, a true result would skip
                         // the later calls.
-                        boolean anyChanged = resourcesChanged | composer.f(currentSnackbarState) | composer.h(item);
+                        boolean anyChanged = coroutineScopeChanged | composer.f(currentSnackbarState) | composer.h(item);
                         Object remembered = composer.G();
-                        // The action is rebuilt when scope, resources, snackbarState or item is
-                        // reported changed, or when the slot is still empty. Otherwise the stored
-                        // RawSpaydAction is reused.
+                        // The action is rebuilt when clipboard, coroutineScope, snackbarState or
+                        // item is reported changed, or when the slot is still empty. Otherwise the
+                        // stored RawSpaydAction is reused.
                         if (anyChanged || remembered == n0.l_2.a) {
-                            remembered = new RawSpaydAction(item, currentScope, currentResources, currentSnackbarState);
+                            remembered = new RawSpaydAction(item, currentClipboard, currentCoroutineScope, currentSnackbarState);
                             composer.a0(remembered);
                         }
                         Function0 onCopy = (Function0) remembered;
@@ -119,11 +119,12 @@ public final class RawSpaydContent implements Function3 {
                     } else {
                         k0.r_2 cardColors = T_2.h(((k0.v_2) composer.k(k0.x_2.a)).r, composer);
                         SpaydData item = this.rawSpayd;
-                        F2.d_2 currentResources = this.resources;
+                        F2.d_2 currentCoroutineScope = this.coroutineScope;
                         m0_2 currentSnackbarState = this.snackbarState;
-                        // The inner body is built with kind 0 and this item, scope, resources and
-                        // snackbarState, so both kinds must be given matching arguments.
-                        v0.a_2 cardContent = v0.f_2.b(-465930142, new RawSpaydContent(item, this.scope, currentResources, currentSnackbarState, 0), composer);
+                        // The inner body is built with kind 0 and this item, clipboard,
+                        // coroutineScope and snackbarState, so both kinds must be given matching
+                        // arguments.
+                        v0.a_2 cardContent = v0.f_2.b(-465930142, new RawSpaydContent(item, this.clipboard, currentCoroutineScope, currentSnackbarState, 0), composer);
                         T_2.b(androidx.compose.foundation.layout.a_2.a, null, cardColors, null, null, cardContent, composer, 196614, 26);
                     }
                     return Unit.INSTANCE;

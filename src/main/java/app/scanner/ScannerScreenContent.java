@@ -37,13 +37,13 @@ public final class ScannerScreenContent implements Function3 {
     public final DecoderViewModel $viewModel;
     public final X_2 $uiState;
     public final c.f_2 $imageLauncher;
-    public final m0_2 $contentPadding;
+    public final m0_2 $snackbarState;
 
-    public ScannerScreenContent(c.f_2 permissionLauncher, DecoderViewModel viewModel, c.f_2 imageLauncher, m0_2 contentPadding, X_2 uiState, X_2 permissionGranted) {
+    public ScannerScreenContent(c.f_2 permissionLauncher, DecoderViewModel viewModel, c.f_2 imageLauncher, m0_2 snackbarState, X_2 uiState, X_2 permissionGranted) {
         this.$permissionLauncher = permissionLauncher;
         this.$viewModel = viewModel;
         this.$imageLauncher = imageLauncher;
-        this.$contentPadding = contentPadding;
+        this.$snackbarState = snackbarState;
         this.$uiState = uiState;
         this.$permissionGranted = permissionGranted;
     }
@@ -148,7 +148,7 @@ public final class ScannerScreenContent implements Function3 {
                 }
                 FunctionReferenceImpl resetFunction = (FunctionReferenceImpl) resetReference;
                 composer.p(false);
-                B.e_2.g(parsed, this.$contentPadding, (Function0) resetFunction, composer, 48);
+                B.e_2.g(parsed, this.$snackbarState, (Function0) resetFunction, composer, 48);
                 composer.p(false);
             } else {
                 // Any state other than Scanning, ParseResult or ParseError closes its group and

@@ -16,21 +16,21 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SpaydItemAction implements Function0 {
     public final SpaydItem spayd;
-    public final f0_2 scope;
-    public final F2.d_2 resources;
+    public final f0_2 clipboard;
+    public final F2.d_2 coroutineScope;
     public final m0_2 snackbarState;
 
-    public SpaydItemAction(SpaydItem item, f0_2 scope, F2.d_2 resources, m0_2 snackbarState) {
+    public SpaydItemAction(SpaydItem item, f0_2 clipboard, F2.d_2 coroutineScope, m0_2 snackbarState) {
         this.spayd = item;
-        this.scope = scope;
-        this.resources = resources;
+        this.clipboard = clipboard;
+        this.coroutineScope = coroutineScope;
         this.snackbarState = snackbarState;
     }
 
     @Override
     public final Object invoke() {
         SpaydItem item = this.spayd;
-        SpaydUi.copyWithSnackbar(this.scope, this.resources, this.snackbarState, item.label, item.copyDescription);
+        SpaydUi.copyWithSnackbar(this.clipboard, this.coroutineScope, this.snackbarState, item.label, item.copyDescription);
         return Unit.INSTANCE;
     }
 }

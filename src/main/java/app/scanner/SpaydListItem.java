@@ -20,15 +20,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SpaydListItem extends Lambda implements Function4 {
     public final ArrayList spaydList;
-    public final f0_2 scope;
-    public final F2.d_2 resources;
+    public final f0_2 clipboard;
+    public final F2.d_2 coroutineScope;
     public final m0_2 snackbarState;
 
-    public SpaydListItem(ArrayList list, f0_2 scope, F2.d_2 resources, m0_2 snackbarState) {
+    public SpaydListItem(ArrayList list, f0_2 clipboard, F2.d_2 coroutineScope, m0_2 snackbarState) {
         super(4);
         this.spaydList = list;
-        this.scope = scope;
-        this.resources = resources;
+        this.clipboard = clipboard;
+        this.coroutineScope = coroutineScope;
         this.snackbarState = snackbarState;
     }
 
@@ -55,16 +55,16 @@ public final class SpaydListItem extends Lambda implements Function4 {
             SpaydItem item = (SpaydItem) this.spaydList.get(index);
             composer.Q(-219551566);
             composer.Q(1794033814);
-            f0_2 currentScope = this.scope;
-            boolean scopeChanged = composer.h(currentScope);
-            F2.d_2 currentResources = this.resources;
-            boolean resourcesChanged = scopeChanged | composer.h(currentResources);
+            f0_2 currentClipboard = this.clipboard;
+            boolean clipboardChanged = composer.h(currentClipboard);
+            F2.d_2 currentCoroutineScope = this.coroutineScope;
+            boolean coroutineScopeChanged = clipboardChanged | composer.h(currentCoroutineScope);
             m0_2 currentSnackbarState = this.snackbarState;
             // Uses | rather than ||, so every change check runs even after one returns true.
-            boolean anyChanged = resourcesChanged | composer.f(currentSnackbarState) | composer.f(item);
+            boolean anyChanged = coroutineScopeChanged | composer.f(currentSnackbarState) | composer.f(item);
             Object remembered = composer.G();
             if (anyChanged || remembered == n0.l_2.a) {
-                remembered = new SpaydItemAction(item, currentScope, currentResources, currentSnackbarState);
+                remembered = new SpaydItemAction(item, currentClipboard, currentCoroutineScope, currentSnackbarState);
                 composer.a0(remembered);
             }
             Function0 onCopy = (Function0) remembered;
