@@ -63,7 +63,7 @@ public final class e_2 {
             T_2.b(androidx.compose.foundation.layout.a_2.a, null, null, null, null,
                     v0.f_2.b(-1430282434, new CardLambda(0, message), composer), composer, 196614, 30);
             T_2.a(onReset, androidx.compose.foundation.layout.a_2.f(z0.i_2.a, 0, 16, 0, 0, 13), false, null, null, null, null, null,
-                    null, ItemStyles.pageStyle, composer, 805306416, 508);
+                    null, ItemStyles.backLabel, composer, 805306416, 508);
             return Unit.INSTANCE;
         }, composer);
         composer.p(false);

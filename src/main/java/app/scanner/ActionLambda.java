@@ -34,8 +34,8 @@ public final class ActionLambda implements Function2 {
             default:
                 if ((((Number) p2).intValue() & 3) != 2 || !((n0.p_2) p1).x()) {
                     // The top bar's title is the decoder title text.
-                    v0.a_2 titleStyle = DecoderStyles.decoderTitleStyle;
-                    k0.h_2.b(titleStyle, null, null, 0, null, null, (n0.p_2) p1, 6);
+                    v0.a_2 title = DecoderStyles.decoderTitle;
+                    k0.h_2.b(title, null, null, 0, null, null, (n0.p_2) p1, 6);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -45,14 +45,14 @@ public final class ActionLambda implements Function2 {
     }
 
     static {
-        // DecoderStyles builds its styles from these fields. The default branch touches
+        // DecoderStyles builds its lambdas from these fields. The default branch touches
         // DecoderStyles only when invoked, after this class is initialized.
-        copyAction = new ActionLambda(0);
-        decoderAction = new ActionLambda(1);
-        defaultAction = new ActionLambda(2);
+        copyIcon = new ActionLambda(0);
+        decoderTitle = new ActionLambda(1);
+        topBar = new ActionLambda(2);
     }
 
-    public static final ActionLambda copyAction;
-    public static final ActionLambda decoderAction;
-    public static final ActionLambda defaultAction;
+    public static final ActionLambda copyIcon;
+    public static final ActionLambda decoderTitle;
+    public static final ActionLambda topBar;
 }

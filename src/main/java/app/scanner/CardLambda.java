@@ -45,9 +45,9 @@ public final class CardLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(it, "$this$item");
                 if ((((Number) p3).intValue() & 17) != 16 || !((n0.p_2) p2).x()) {
                     z0.l_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a, 0, 8, 0, 0, 13);
-                    // The button's content is ItemStyles.decoderStyle, which renders "Skenovat
+                    // The button's content is ItemStyles.scanNextLabel, which renders "Skenovat
                     // další".
-                    v0.a_2 content = ItemStyles.decoderStyle;
+                    v0.a_2 content = ItemStyles.scanNextLabel;
                     Function0 onClick = (Function0) this.label;
                     T_2.a(onClick, modifier, false, null, null, null, null, null, null, content, (n0.p_2) p2, 805306416, 508);
                     return Unit.INSTANCE;

@@ -44,8 +44,8 @@ public final class PhotoListContent implements Function1 {
     public Object invoke(Object p1) {
         a0.g_2 scope = (a0.g_2) p1;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        a_2 paymentStyle = ItemStyles.paymentStyle;
-        a0.g_2.a(scope, paymentStyle);
+        a_2 paymentHeader = ItemStyles.paymentHeader;
+        a0.g_2.a(scope, paymentHeader);
 
         SpaydData items = this.parsed;
         ArrayList listItems = items.fields;
@@ -62,7 +62,7 @@ public final class PhotoListContent implements Function1 {
         m0_2 snackbarState = this.snackbarState;
         SpaydListItem itemContent = new SpaydListItem(listItems, clipboard, coroutineScope, snackbarState);
 
-        // Lambdas built here pass true, while the static styles pass false.
+        // Lambdas built here pass true, while the static ones in the *Styles classes pass false.
         a_2 itemContentLambda = new a_2(-632812321, itemContent, true);
         C.e_2 itemsHolder = new C.e_2(keyProvider, contentTypeProvider, itemContentLambda);
         scope.a.a(itemCount, itemsHolder);

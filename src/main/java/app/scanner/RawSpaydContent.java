@@ -101,7 +101,7 @@ public final class RawSpaydContent implements Function3 {
                         }
                         Function0 onCopy = (Function0) remembered;
                         composer.p(false);
-                        T_2.d(onCopy, null, false, null, null, ItemStyles.copyStyle, composer, 196608);
+                        T_2.d(onCopy, null, false, null, null, ItemStyles.copyIcon, composer, 196608);
                         // Closes the row node; its children are the text and then the button, in
                         // that order.
                         composer.p(true);

@@ -55,7 +55,7 @@ public final class ScannerComponents {
         Z.s_2.b(modifier, (scope, c, flags) -> {
             Y0.Q_2.e(new ValueCallbackFunction(1, view), new z0.l_2(0, 0, 0, 0, true, true, 1f), composer);
             T_2.c(onPickImage, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a, 0, 8, 0, 0, 13),
-                    ScreenButtonStyles.scanNextStyle, composer);
+                    ScreenButtonStyles.pickImageOutlinedLabel, composer);
             return Unit.INSTANCE;
         }, composer);
         composer.p(false);
@@ -65,9 +65,9 @@ public final class ScannerComponents {
         composer.Q(-1318063702);
         Z.s_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, 16), (scope, c, flags) -> {
             T_2.a(onRequestPermission, androidx.compose.foundation.layout.a_2.a, false, null, null, null, null, null, null,
-                    ScreenButtonStyles.allowAccessStyle, composer, 805306416, 508);
+                    ScreenButtonStyles.allowAccessLabel, composer, 805306416, 508);
             T_2.c(onPickImage, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a, 0, 8, 0, 0, 13),
-                    ScreenButtonStyles.pickImageStyle, composer);
+                    ScreenButtonStyles.pickImageLabel, composer);
             return Unit.INSTANCE;
         }, composer);
         composer.p(false);

@@ -105,7 +105,7 @@ public final class ScreenButtonLambda implements Function3 {
         pickImageOutlinedButton = new ScreenButtonLambda(2);
         paymentItem = new ScreenButtonLambda(3);
         scanNextButton = new ScreenButtonLambda(4);
-        colorButton = new ScreenButtonLambda(5);
+        backButton = new ScreenButtonLambda(5);
     }
 
     public static final ScreenButtonLambda pickImageButton;
@@ -113,5 +113,5 @@ public final class ScreenButtonLambda implements Function3 {
     public static final ScreenButtonLambda pickImageOutlinedButton;
     public static final ScreenButtonLambda paymentItem;
     public static final ScreenButtonLambda scanNextButton;
-    public static final ScreenButtonLambda colorButton;
+    public static final ScreenButtonLambda backButton;
 }

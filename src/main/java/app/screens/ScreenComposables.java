@@ -57,7 +57,7 @@ public final class ScreenComposables {
         n0.d_2.e(Unit.INSTANCE, new CameraPermissionCoroutine(permissionLauncher, permissionState, null), composer);
         ScannerScreenContent content = new ScannerScreenContent(permissionLauncher, viewModel, imageLauncher,
                 (m0_2) snackbarState, uiState, permissionState);
-        T_2.e(DecoderStyles.decoderBodyStyle, v0.f_2.b(-1569893357, new CopyActionLambda(1, snackbarState), composer),
+        T_2.e(DecoderStyles.topBar, v0.f_2.b(-1569893357, new CopyActionLambda(1, snackbarState), composer),
                 v0.f_2.b(1306709138, content, composer), composer);
         composer.p(false);
     }
