@@ -26,17 +26,17 @@ public final class CameraProviderSetup extends SuspendLambda implements Function
     public final androidx.lifecycle.u_2 $lifecycleOwner;
     public final O.k_2 $previewView;
     public final Function1 $onResult;
-    public final Ref.BooleanRef $closed;
+    public final Ref.BooleanRef $handled;
     public final ExecutorService $executor;
     public final BarcodeReader $reader;
 
-    public CameraProviderSetup(Context context, androidx.lifecycle.u_2 lifecycleOwner, O.k_2 previewView, ExecutorService executorService, Ref.BooleanRef closed, BarcodeReader barcodeReader, Function1 onResult, Continuation continuation) {
+    public CameraProviderSetup(Context context, androidx.lifecycle.u_2 lifecycleOwner, O.k_2 previewView, ExecutorService executorService, Ref.BooleanRef handled, BarcodeReader barcodeReader, Function1 onResult, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$lifecycleOwner = lifecycleOwner;
         this.$previewView = previewView;
         this.$executor = executorService;
-        this.$closed = closed;
+        this.$handled = handled;
         this.$reader = barcodeReader;
         this.$onResult = onResult;
     }
@@ -47,10 +47,10 @@ public final class CameraProviderSetup extends SuspendLambda implements Function
         androidx.lifecycle.u_2 lifecycleOwner = this.$lifecycleOwner;
         O.k_2 previewView = this.$previewView;
         ExecutorService executorService = this.$executor;
-        Ref.BooleanRef closed = this.$closed;
+        Ref.BooleanRef handled = this.$handled;
         BarcodeReader barcodeReader = this.$reader;
         Function1 onResult = this.$onResult;
-        return new CameraProviderSetup(context, lifecycleOwner, previewView, executorService, closed, barcodeReader, onResult, continuation);
+        return new CameraProviderSetup(context, lifecycleOwner, previewView, executorService, handled, barcodeReader, onResult, continuation);
     }
 
     @Override // Function2
@@ -83,7 +83,7 @@ public final class CameraProviderSetup extends SuspendLambda implements Function
         // Maps the init future to the camera provider through the context function. The mapping
         // runs on the executor from e2.w_2.s().
         D.d_2 cameraProviderFuture = D.i_2.f(initFuture, new v0_2(3, transform), executor);
-        CameraTaskRunnable bindTask = new CameraTaskRunnable(cameraProviderFuture, this.$lifecycleOwner, this.$previewView, this.$executor, this.$closed, this.$reader, this.$onResult, 0);
+        CameraTaskRunnable bindTask = new CameraTaskRunnable(cameraProviderFuture, this.$lifecycleOwner, this.$previewView, this.$executor, this.$handled, this.$reader, this.$onResult, 0);
         // The bind task runs after this future completes, on the executor obtained from the
         // context.
         cameraProviderFuture.a(bindTask, t2.a_2.H(this.$context));

@@ -34,7 +34,7 @@ public final class CameraTaskRunnable implements Runnable {
     public final Object $previewView;
     public final Object $cameraProviderFuture;
     public final Object $executor;
-    public final Object $closed;
+    public final Object $handled;
     public final Object $reader;
     public final Object $onResult;
 
@@ -44,7 +44,7 @@ public final class CameraTaskRunnable implements Runnable {
         this.$lifecycleOwner = obj2;
         this.$previewView = obj3;
         this.$executor = obj4;
-        this.$closed = obj5;
+        this.$handled = obj5;
         this.$reader = obj6;
         this.$onResult = obj7;
     }
@@ -58,7 +58,7 @@ public final class CameraTaskRunnable implements Runnable {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.$lifecycleOwner;
                 O.k_2 previewView = (O.k_2) this.$previewView;
                 ExecutorService executorService = (ExecutorService) this.$executor;
-                Ref.BooleanRef closed = (Ref.BooleanRef) this.$closed;
+                Ref.BooleanRef handledFlag = (Ref.BooleanRef) this.$handled;
                 BarcodeReader barcodeReader = (BarcodeReader) this.$reader;
                 Function1 onResult = (Function1) this.$onResult;
                 // This task is added as a listener of this same future in CameraProviderSetup, so
@@ -74,7 +74,7 @@ public final class CameraTaskRunnable implements Runnable {
                 Z_2 analysisConfig = new Z_2(r0_2.a(analysisBuilder.b));
                 c0_2.s(analysisConfig);
                 y.A_2 imageAnalysis = new y.A_2(analysisConfig);
-                V_2 analyzer = new V_2(closed, barcodeReader, onResult, 6);
+                V_2 analyzer = new V_2(handledFlag, barcodeReader, onResult, 6);
                 // The analyzer and its executor are stored together under both locks. A frame
                 // therefore never pairs the new analyzer with the old executor.
                 synchronized (imageAnalysis.p) {
@@ -116,7 +116,7 @@ public final class CameraTaskRunnable implements Runnable {
                 N_2 image = (N_2) this.$lifecycleOwner;
                 Matrix matrix = (Matrix) this.$previewView;
                 N_2 sourceImage = (N_2) this.$executor;
-                Rect rect = (Rect) this.$closed;
+                Rect rect = (Rect) this.$handled;
                 I.l_2 analyzerWrapper = (I.l_2) this.$reader;
                 u1.i_2 completer = (u1.i_2) this.$onResult;
                 // A detached analysis fails the completer and does not read the frame.

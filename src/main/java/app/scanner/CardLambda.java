@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * What label holds depends on kind. Kind 0 casts it to String and every other kind casts it to
- * Function0, so the constructor argument must match.
+ * What the captured value holds depends on kind. Kind 0 casts it to String and every other kind
+ * casts it to Function0, so the constructor argument must match.
  */
 public final class CardLambda implements Function3 {
     public final int kind;
-    public final Object label;
+    public final Object captured;
 
-    public CardLambda(int index, Object labelValue) {
+    public CardLambda(int index, Object captured) {
         this.kind = index;
-        this.label = labelValue;
+        this.captured = captured;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class CardLambda implements Function3 {
                     // The text color comes from field z of the value looked up with k0.x_2.a, not
                     // from a fixed color.
                     long textColor = colors.z;
-                    C0_2.b((String) this.label, modifier, textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (n0.p_2) p2, 48, 0, 131064);
+                    C0_2.b((String) this.captured, modifier, textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (n0.p_2) p2, 48, 0, 131064);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -48,7 +48,7 @@ public final class CardLambda implements Function3 {
                     // The button's content is ItemStyles.scanNextLabel, which renders "Skenovat
                     // další".
                     v0.a_2 content = ItemStyles.scanNextLabel;
-                    Function0 onClick = (Function0) this.label;
+                    Function0 onClick = (Function0) this.captured;
                     T_2.a(onClick, modifier, false, null, null, null, null, null, null, content, (n0.p_2) p2, 805306416, 508);
                     return Unit.INSTANCE;
                 }

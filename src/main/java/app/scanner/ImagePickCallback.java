@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ImagePickCallback implements Function1 {
-    public final DecoderViewModel picker;
+    public final DecoderViewModel viewModel;
     public final Context context;
 
     public ImagePickCallback(DecoderViewModel vm, Context ctx) {
-        this.picker = vm;
+        this.viewModel = vm;
         this.context = ctx;
     }
 
@@ -22,7 +22,7 @@ public final class ImagePickCallback implements Function1 {
         Uri uri = (Uri) uriArg;
         // A null Uri decodes nothing, and the callback still returns Unit.INSTANCE.
         if (uri != null) {
-            this.picker.decodeImage(this.context, uri);
+            this.viewModel.decodeImage(this.context, uri);
         }
         return Unit.INSTANCE;
     }

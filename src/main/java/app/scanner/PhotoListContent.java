@@ -81,7 +81,7 @@ public final class PhotoListContent implements Function1 {
         }
 
         Function0 onNext = this.onNext;
-        // Kind 1 selects CardLambda's button branch, which casts its label to Function0.
+        // Kind 1 selects CardLambda's button branch, which casts its captured value to Function0.
         CardLambda cardContent = new CardLambda(1, onNext);
         a_2 cardLambda = new a_2(-2049738409, cardContent, true);
         a0.g_2.a(scope, cardLambda);

@@ -37,10 +37,10 @@ public final class ScannerComponents {
             executor = Executors.newSingleThreadExecutor();
             composer.a0(executor);
         }
-        Object closed = composer.G();
-        if (closed == n0.l_2.a) {
-            closed = new Ref.BooleanRef();
-            composer.a0(closed);
+        Object handled = composer.G();
+        if (handled == n0.l_2.a) {
+            handled = new Ref.BooleanRef();
+            composer.a0(handled);
         }
         Object reader = composer.G();
         if (reader == n0.l_2.a) {
@@ -51,7 +51,7 @@ public final class ScannerComponents {
         // The analysis executor is shut down when the preview leaves the screen.
         n0.d_2.c(executor, new ValueCallbackFunction(0, executor), composer);
         n0.d_2.e(view, new CameraProviderSetup(context, lifecycleOwner, view,
-                (ExecutorService) executor, (Ref.BooleanRef) closed, (BarcodeReader) reader, onResult, null), composer);
+                (ExecutorService) executor, (Ref.BooleanRef) handled, (BarcodeReader) reader, onResult, null), composer);
         Z.s_2.b(modifier, (scope, c, flags) -> {
             Y0.Q_2.e(new ValueCallbackFunction(1, view), new z0.l_2(0, 0, 0, 0, true, true, 1f), composer);
             T_2.c(onPickImage, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a, 0, 8, 0, 0, 13),

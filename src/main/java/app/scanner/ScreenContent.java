@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent implements Function2 {
-    public final DecoderViewModel content;
+    public final DecoderViewModel viewModel;
     public final int flags;
 
-    public ScreenContent(DecoderViewModel vm, int changed) {
-        this.content = vm;
+    public ScreenContent(DecoderViewModel viewModel, int changed) {
+        this.viewModel = viewModel;
         this.flags = changed;
     }
 
@@ -22,7 +22,7 @@ public final class ScreenContent implements Function2 {
         // The incoming value is only cast, which throws unless it is an Integer. Bit 1 is always
         // set before P, so flags 6 becomes 7.
         int updatedFlags = n0.d_2.P(this.flags | 1);
-        ScreenComposables.DecoderContent(this.content, composer, updatedFlags);
+        ScreenComposables.DecoderContent(this.viewModel, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function2;
  * Passes its held arguments to ScreenChrome unchanged; only flags is adjusted.
  */
 public final class ScreenWrapper implements Function2 {
-    public final boolean enabled;
-    public final Function0 onClick;
-    public final Function1 onValueChange;
-    public final Function0 trailing;
-    public final J_2 shape;
+    public final boolean permissionGranted;
+    public final Function0 onRequestPermission;
+    public final Function1 onScanned;
+    public final Function0 onPickImage;
+    public final J_2 padding;
     public final int flags;
 
-    public ScreenWrapper(boolean enabled, Function0 onClick, Function1 onValueChange, Function0 trailing, J_2 shape, int flags) {
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.onValueChange = onValueChange;
-        this.trailing = trailing;
-        this.shape = shape;
+    public ScreenWrapper(boolean permissionGranted, Function0 onRequestPermission, Function1 onScanned, Function0 onPickImage, J_2 padding, int flags) {
+        this.permissionGranted = permissionGranted;
+        this.onRequestPermission = onRequestPermission;
+        this.onScanned = onScanned;
+        this.onPickImage = onPickImage;
+        this.padding = padding;
         this.flags = flags;
     }
 
@@ -36,8 +36,8 @@ public final class ScreenWrapper implements Function2 {
         // The incoming value is only checked through getClass(), which throws on null. Bit 1 is
         // forced on, so flags 0 becomes 1 and flags 5 stays 5.
         int updatedFlags = n0.d_2.P(this.flags | 1);
-        J_2 currentShape = this.shape;
-        ScreenComposables.ScreenChrome(this.enabled, this.onClick, this.onValueChange, this.trailing, currentShape, composer, updatedFlags);
+        J_2 currentPadding = this.padding;
+        ScreenComposables.ScreenChrome(this.permissionGranted, this.onRequestPermission, this.onScanned, this.onPickImage, currentPadding, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ import n0.X_2;
 
 public final class ValueCallbackFunction implements Function1 {
     public final int kind;
-    public final Object $panelFocus;
+    public final Object $captured;
 
     public ValueCallbackFunction(int kind, Object obj) {
         this.kind = kind;
-        this.$panelFocus = obj;
+        this.$captured = obj;
     }
 
     @Override // Function1
@@ -34,24 +34,24 @@ public final class ValueCallbackFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                 // Kind 0 returns the disposal handle of the effect, built around the captured
                 // executor.
-                return new P_2(4, (ExecutorService) this.$panelFocus);
+                return new P_2(4, (ExecutorService) this.$captured);
             case 1:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
-                return (O.k_2) this.$panelFocus;
+                return (O.k_2) this.$captured;
             case 2:
                 Boolean granted = (Boolean) obj;
                 granted.booleanValue();
-                ((X_2) this.$panelFocus).setValue(granted);
+                ((X_2) this.$captured).setValue(granted);
                 return Unit.INSTANCE;
             case 3:
-                AbstractCollection collection = (AbstractCollection) this.$panelFocus;
+                AbstractCollection collection = (AbstractCollection) this.$captured;
                 // A collection that contains itself prints a placeholder instead of recursing
                 // without end.
                 return obj == collection ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                AbstractMap map = (AbstractMap) this.$panelFocus;
+                AbstractMap map = (AbstractMap) this.$captured;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
