@@ -17,16 +17,16 @@ public final class ActivityStateSource extends Lambda implements Function0 {
 
     /**
      * The variant chosen at construction decides which activity value is supplied; every variant
-     * other than 0 and 1 falls back to c().
+     * other than 0 and 1 falls back to the default creation extras.
      */
     @Override public final Object invoke() {
         switch (variant) {
             case 0:
                 return activity.storeOwnerLazy.getValue();
             case 1:
-                return activity.d();
+                return activity.getDefaultViewModelProviderFactory();
             default:
-                return activity.c();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

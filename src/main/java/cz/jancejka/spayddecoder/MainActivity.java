@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * The start: shows the decoder screen; a text shared to the app is decoded at once.
  */
-public final class MainActivity extends Activity implements androidx.lifecycle.u_2 {
+public final class MainActivity extends Activity implements androidx.lifecycle.u_2, HasDefaultViewModelProviderFactory {
     public static final int $stable = 8;
 
     /** The view model store, kept across configuration changes. */
@@ -33,11 +34,11 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
             new ActivityStateSource(this, 0), new ActivityStateSource(this, 1), new ActivityStateSource(this, 2));
     private n0.p_2 composition;
 
-    public ViewModelProvider.Factory d() {
+    @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new ViewModelProvider.NewInstanceFactory();
     }
 
-    public CreationExtras c() {
+    @Override public CreationExtras getDefaultViewModelCreationExtras() {
         return CreationExtras.Empty.INSTANCE;
     }
 
