@@ -1,5 +1,7 @@
 package app.scanner;
 
+import app.screens.ResultComposables;
+
 import k0.C0_2;
 import k0.N_2;
 
@@ -20,7 +22,7 @@ public final class ActionLambda implements Function2 {
                 // Uses mask 3 against 2 rather than 17 against 16. So p2 = 2 leaves the choice to
                 // x(), while p2 = 3 or 0 always renders.
                 if ((((Number) p2).intValue() & 3) != 2 || !((n0.p_2) p1).x()) {
-                    N_2.a(B.e_2.A(), "Kopírovat", null, 0, (n0.p_2) p1, 48);
+                    N_2.a(ResultComposables.copyIcon(), "Kopírovat", null, 0, (n0.p_2) p1, 48);
                     return Unit.INSTANCE;
                 }
                 break;

@@ -12,6 +12,8 @@ import android.graphics.Rect;
 import android.os.Trace;
 import android.util.Log;
 
+import app.screens.ResultComposables;
+
 import java.util.concurrent.ExecutorService;
 
 import kotlin.collections.CollectionsKt;
@@ -95,7 +97,7 @@ public final class CameraTaskRunnable implements Runnable {
                     // All use cases are unbound first, so rebinding replaces any earlier binding
                     // instead of adding to it.
                     try {
-                        B.e_2.p();
+                        ResultComposables.checkMainThread();
                         N.d_2.b(cameraProvider, 0);
                         cameraProvider.c.q();
                     } finally {

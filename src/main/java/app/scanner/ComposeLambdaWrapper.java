@@ -1,5 +1,7 @@
 package app.scanner;
 
+import app.screens.ResultComposables;
+
 import k0.m0_2;
 
 import kotlin.Unit;
@@ -41,7 +43,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changed1 = n0.d_2.P(this.$changed | 1);
-                B.e_2.g((SpaydData) this.$modifier, (m0_2) this.$content, this.$action, composer, changed1);
+                ResultComposables.resultList((SpaydData) this.$modifier, (m0_2) this.$content, this.$action, composer, changed1);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import k0.T_2;
 import k0.m0_2;
 
 import app.model.SpaydItem;
+import app.screens.ResultComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class CopyActionLambda implements Function2 {
             case 0:
                 if ((((Number) p2).intValue() & 3) != 2 || !((n0.p_2) p1).x()) {
                     SpaydItem item = (SpaydItem) payload;
-                    N_2.a(B.e_2.A(),
+                    N_2.a(ResultComposables.copyIcon(),
                             "Kopírovat " + item.label,
                             null,
                             0,

@@ -23,6 +23,7 @@ import app.decoder.DecoderViewModel;
 import app.decoder.ParseError;
 import app.decoder.ParseResult;
 import app.decoder.Scanning;
+import app.screens.ResultComposables;
 import app.screens.ScreenComposables;
 
 import spayd.SpaydData;
@@ -148,7 +149,7 @@ public final class ScannerScreenContent implements Function3 {
                 }
                 FunctionReferenceImpl resetFunction = (FunctionReferenceImpl) resetReference;
                 composer.p(false);
-                B.e_2.g(parsed, this.$snackbarState, (Function0) resetFunction, composer, 48);
+                ResultComposables.resultList(parsed, this.$snackbarState, (Function0) resetFunction, composer, 48);
                 composer.p(false);
             } else {
                 // Any state other than Scanning, ParseResult or ParseError closes its group and
@@ -170,7 +171,7 @@ public final class ScannerScreenContent implements Function3 {
                 }
                 FunctionReferenceImpl resetFunction = (FunctionReferenceImpl) resetReference;
                 composer.p(false);
-                B.e_2.d(message, (Function0) resetFunction, composer, 0);
+                ResultComposables.errorView(message, (Function0) resetFunction, composer, 0);
                 composer.p(false);
             }
             // Ends the node opened before the state branches. Every branch must close its own

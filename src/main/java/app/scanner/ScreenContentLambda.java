@@ -1,6 +1,7 @@
 package app.scanner;
 
 import app.model.SpaydItem;
+import app.screens.ResultComposables;
 import app.ui.SpaydUi;
 
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int changed1 = n0.d_2.P(this.$changed | 1);
-                B.e_2.d((String) this.$action, this.$content, composer, changed1);
+                ResultComposables.errorView((String) this.$action, this.$content, composer, changed1);
                 return Unit.INSTANCE;
             default:
                 int changed2 = n0.d_2.P(this.$changed | 1);

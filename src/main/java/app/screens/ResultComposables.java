@@ -1,4 +1,4 @@
-package B;
+package app.screens;
 
 import android.os.Looper;
 
@@ -21,24 +21,24 @@ import spayd.SpaydData;
 /**
  * The result list, the error view, the copy icon and the main-thread check.
  */
-public final class e_2 {
-    private e_2() {
+public final class ResultComposables {
+    private ResultComposables() {
     }
 
     /** The copy icon. */
-    public static int A() {
+    public static int copyIcon() {
         return R.drawable.ic_copy;
     }
 
     /** Throws unless called on the main thread. */
-    public static void p() {
+    public static void checkMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Not in application's main thread");
         }
     }
 
     /** The parsed payment as a list; the raw SPAYD is shown only after its toggle. */
-    public static void g(SpaydData parsed, m0_2 snackbarState, Function0 onReset, n0.p_2 composer, int changed) {
+    public static void resultList(SpaydData parsed, m0_2 snackbarState, Function0 onReset, n0.p_2 composer, int changed) {
         composer.Q(-1048921765);
         Y0.f0_2 clipboard = (Y0.f0_2) composer.k(Y0.Q_2.c);
         Object scope = composer.G();
@@ -57,7 +57,7 @@ public final class e_2 {
     }
 
     /** The error message in a card, and a button back to scanning. */
-    public static void d(String message, Function0 onReset, n0.p_2 composer, int changed) {
+    public static void errorView(String message, Function0 onReset, n0.p_2 composer, int changed) {
         composer.Q(1551433216);
         Z.s_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, 16), (scope, c, flags) -> {
             T_2.b(androidx.compose.foundation.layout.a_2.a, null, null, null, null,
