@@ -1,6 +1,5 @@
 package app.decoder;
 
-import A2.E_2;
 import A2.m0_2;
 import A2.y_2;
 
@@ -55,7 +54,6 @@ public final class DecoderViewModel extends ViewModel {
                 // If getting the context throws either of these errors, the scope keeps the empty
                 // context.
                 try {
-                    H2.d_2 dispatcher = E_2.a;
                     coroutineContext = n_2.a.P;
                 } catch (NotImplementedError | IllegalStateException e) {
                 }

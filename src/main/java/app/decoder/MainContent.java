@@ -33,7 +33,6 @@ public final class MainContent implements Function2 {
                 if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int stable = MainActivity.$stable;
                     ScreenComposables.DecoderContent((DecoderViewModel) activity.viewModelLazy.getValue(), composer, 0);
                 }
                 return Unit.INSTANCE;

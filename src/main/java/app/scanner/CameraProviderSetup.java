@@ -43,14 +43,8 @@ public final class CameraProviderSetup extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Context context = this.$context;
-        androidx.lifecycle.u_2 lifecycleOwner = this.$lifecycleOwner;
-        O.k_2 previewView = this.$previewView;
-        ExecutorService executorService = this.$executor;
-        Ref.BooleanRef handled = this.$handled;
-        BarcodeReader barcodeReader = this.$reader;
-        Function1 onResult = this.$onResult;
-        return new CameraProviderSetup(context, lifecycleOwner, previewView, executorService, handled, barcodeReader, onResult, continuation);
+        return new CameraProviderSetup(this.$context, this.$lifecycleOwner, this.$previewView, this.$executor, this.$handled,
+                this.$reader, this.$onResult, continuation);
     }
 
     @Override // Function2
@@ -61,7 +55,6 @@ public final class CameraProviderSetup extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        N.d_2 instance = N.d_2.g;
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "context");
         N.d_2 provider = N.d_2.g;

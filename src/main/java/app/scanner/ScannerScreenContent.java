@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.S_2;
@@ -118,9 +117,8 @@ public final class ScannerScreenContent implements Function3 {
                     scannedReference = new Y0.o_2(1, viewModel, DecoderViewModel.class, "handleScannedText", "handleScannedText(Ljava/lang/String;)V", 0, 1);
                     composer.a0(scannedReference);
                 }
-                FunctionReferenceImpl scannedFunction = (FunctionReferenceImpl) scannedReference;
                 composer.p(false);
-                Function1 onScanned = (Function1) scannedFunction;
+                Function1 onScanned = (Function1) scannedReference;
                 composer.Q(1293773346);
                 c.f_2 imageLauncher = this.$imageLauncher;
                 boolean imageLauncherChanged = composer.h(imageLauncher);
@@ -147,9 +145,8 @@ public final class ScannerScreenContent implements Function3 {
                     resetReference = new E0.d_2(0, viewModel, DecoderViewModel.class, "reset", "reset()V", 0, 4);
                     composer.a0(resetReference);
                 }
-                FunctionReferenceImpl resetFunction = (FunctionReferenceImpl) resetReference;
                 composer.p(false);
-                ResultComposables.resultList(parsed, this.$snackbarState, (Function0) resetFunction, composer, 48);
+                ResultComposables.resultList(parsed, this.$snackbarState, (Function0) resetReference, composer, 48);
                 composer.p(false);
             } else {
                 // Any state other than Scanning, ParseResult or ParseError closes its group and
@@ -169,9 +166,8 @@ public final class ScannerScreenContent implements Function3 {
                     resetReference = new E0.d_2(0, viewModel, DecoderViewModel.class, "reset", "reset()V", 0, 5);
                     composer.a0(resetReference);
                 }
-                FunctionReferenceImpl resetFunction = (FunctionReferenceImpl) resetReference;
                 composer.p(false);
-                ResultComposables.errorView(message, (Function0) resetFunction, composer, 0);
+                ResultComposables.errorView(message, (Function0) resetReference, composer, 0);
                 composer.p(false);
             }
             // Ends the node opened before the state branches. Every branch must close its own

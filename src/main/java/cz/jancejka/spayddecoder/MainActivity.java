@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Reflection;
  * The start: shows the decoder screen; a text shared to the app is decoded at once.
  */
 public final class MainActivity extends Activity implements androidx.lifecycle.u_2, HasDefaultViewModelProviderFactory {
-    public static final int $stable = 8;
 
     /** The view model store, kept across configuration changes. */
     public final Lazy storeOwnerLazy = LazyKt.lazy(() -> {
