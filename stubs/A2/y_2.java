@@ -11,7 +11,7 @@ public final class y_2 {
     }
 
     public static Object n(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        w_2 child = () -> context == null ? scope.getCoroutineContext() : scope.getCoroutineContext().plus(context);
+        CoroutineScope child = () -> context == null ? scope.getCoroutineContext() : scope.getCoroutineContext().plus(context);
         return block.invoke(child, null);
     }
 }

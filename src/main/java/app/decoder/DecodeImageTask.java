@@ -15,6 +15,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import zxingcpp.BarcodeReader;
 
 /**
@@ -40,7 +42,7 @@ public final class DecodeImageTask extends SuspendLambda implements Function2<Ob
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DecodeImageTask) create((A2.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DecodeImageTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

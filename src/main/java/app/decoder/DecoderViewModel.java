@@ -1,6 +1,5 @@
 package app.decoder;
 
-import A2.m0_2;
 import A2.y_2;
 
 import D2.G_2;
@@ -22,6 +21,8 @@ import kotlin.NotImplementedError;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.SupervisorKt;
 
 import spayd.SpaydParseException;
 import spayd.SpaydParser;
@@ -57,7 +58,7 @@ public final class DecoderViewModel extends ViewModel {
                     coroutineContext = n_2.a.P;
                 } catch (NotImplementedError | IllegalStateException e) {
                 }
-                scope = new CloseableCoroutineScope(coroutineContext.plus(new m0_2(null)));
+                scope = new CloseableCoroutineScope(coroutineContext.plus(SupervisorKt.SupervisorJob(null)));
                 addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }

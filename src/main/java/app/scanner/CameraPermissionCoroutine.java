@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import n0.X_2;
 
 /**
@@ -31,7 +33,7 @@ public final class CameraPermissionCoroutine extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Makes a fresh instance bound to the given continuation, then runs it at once with the
         // unit value.
-        return ((CameraPermissionCoroutine) create((A2.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CameraPermissionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

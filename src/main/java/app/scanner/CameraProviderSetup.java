@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import zxingcpp.BarcodeReader;
 
 /**
@@ -49,7 +51,7 @@ public final class CameraProviderSetup extends SuspendLambda implements Function
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CameraProviderSetup) create((A2.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CameraProviderSetup) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
