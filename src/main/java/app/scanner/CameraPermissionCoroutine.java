@@ -1,5 +1,7 @@
 package app.scanner;
 
+import android.Manifest;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +43,7 @@ public final class CameraPermissionCoroutine extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         // Ask for the camera permission while it is not granted
         if (!((Boolean) this.$permissionState.getValue()).booleanValue()) {
-            this.$permissionLauncher.Z("android.permission.CAMERA");
+            this.$permissionLauncher.Z(Manifest.permission.CAMERA);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.scanner;
 
+import android.Manifest;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +18,7 @@ public final class PermissionLaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.$launcher.Z("android.permission.CAMERA");
+                this.$launcher.Z(Manifest.permission.CAMERA);
                 return Unit.INSTANCE;
             default:
                 this.$launcher.Z("image/*");
